@@ -464,6 +464,252 @@ public final class AlienAnims {
                 .m_232282_();
     }
 
+    private static AnimationDefinition makeFOURARMS_AB2() {
+        return AnimationDefinition.Builder.m_232275_(0.9f)
+                // Wind-up back, then all four arms thrust forward as the wave leaves (tick 8)
+                .m_232279_("body", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+                        new Keyframe(0.0f,  KeyframeAnimations.m_253186_(  0.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(0.25f, KeyframeAnimations.m_253186_(-10.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(0.4f,  KeyframeAnimations.m_253186_( 20.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(0.65f, KeyframeAnimations.m_253186_( 20.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(0.9f,  KeyframeAnimations.m_253186_(  0.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_)))
+                .m_232279_("head", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+                        new Keyframe(0.0f,  KeyframeAnimations.m_253186_(  0.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(0.25f, KeyframeAnimations.m_253186_(  5.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(0.4f,  KeyframeAnimations.m_253186_(-15.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(0.65f, KeyframeAnimations.m_253186_(-15.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(0.9f,  KeyframeAnimations.m_253186_(  0.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_)))
+                .m_232279_("right_arm", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+                        new Keyframe(0.0f,  KeyframeAnimations.m_253186_(  0.0f, 0.0f,  0.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(0.25f, KeyframeAnimations.m_253186_( 35.0f, 0.0f, 15.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(0.4f,  KeyframeAnimations.m_253186_(-90.0f, 0.0f, -5.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(0.65f, KeyframeAnimations.m_253186_(-90.0f, 0.0f, -5.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(0.9f,  KeyframeAnimations.m_253186_(  0.0f, 0.0f,  0.0f), AnimationChannel.Interpolations.f_232230_)))
+                .m_232279_("left_arm", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+                        new Keyframe(0.0f,  KeyframeAnimations.m_253186_(  0.0f, 0.0f,   0.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(0.25f, KeyframeAnimations.m_253186_( 35.0f, 0.0f, -15.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(0.4f,  KeyframeAnimations.m_253186_(-90.0f, 0.0f,   5.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(0.65f, KeyframeAnimations.m_253186_(-90.0f, 0.0f,   5.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(0.9f,  KeyframeAnimations.m_253186_(  0.0f, 0.0f,   0.0f), AnimationChannel.Interpolations.f_232230_)))
+                .m_232279_("right_fore", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+                        new Keyframe(0.0f,  KeyframeAnimations.m_253186_(  0.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(0.25f, KeyframeAnimations.m_253186_(-40.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(0.4f,  KeyframeAnimations.m_253186_(  0.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(0.65f, KeyframeAnimations.m_253186_(  0.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(0.9f,  KeyframeAnimations.m_253186_(  0.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_)))
+                .m_232279_("left_fore", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+                        new Keyframe(0.0f,  KeyframeAnimations.m_253186_(  0.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(0.25f, KeyframeAnimations.m_253186_(-40.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(0.4f,  KeyframeAnimations.m_253186_(  0.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(0.65f, KeyframeAnimations.m_253186_(  0.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(0.9f,  KeyframeAnimations.m_253186_(  0.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_)))
+                .m_232279_("right_arm2", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+                        new Keyframe(0.0f,  KeyframeAnimations.m_253186_(  0.0f, 0.0f,  0.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(0.25f, KeyframeAnimations.m_253186_( 30.0f, 0.0f, 20.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(0.4f,  KeyframeAnimations.m_253186_(-80.0f, 0.0f, 10.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(0.65f, KeyframeAnimations.m_253186_(-80.0f, 0.0f, 10.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(0.9f,  KeyframeAnimations.m_253186_(  0.0f, 0.0f,  0.0f), AnimationChannel.Interpolations.f_232230_)))
+                .m_232279_("left_arm2", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+                        new Keyframe(0.0f,  KeyframeAnimations.m_253186_(  0.0f, 0.0f,   0.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(0.25f, KeyframeAnimations.m_253186_( 30.0f, 0.0f, -20.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(0.4f,  KeyframeAnimations.m_253186_(-80.0f, 0.0f, -10.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(0.65f, KeyframeAnimations.m_253186_(-80.0f, 0.0f, -10.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(0.9f,  KeyframeAnimations.m_253186_(  0.0f, 0.0f,   0.0f), AnimationChannel.Interpolations.f_232230_)))
+                .m_232279_("right_fore2", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+                        new Keyframe(0.0f,  KeyframeAnimations.m_253186_(  0.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(0.25f, KeyframeAnimations.m_253186_(-35.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(0.4f,  KeyframeAnimations.m_253186_(  0.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(0.65f, KeyframeAnimations.m_253186_(  0.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(0.9f,  KeyframeAnimations.m_253186_(  0.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_)))
+                .m_232279_("left_fore2", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+                        new Keyframe(0.0f,  KeyframeAnimations.m_253186_(  0.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(0.25f, KeyframeAnimations.m_253186_(-35.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(0.4f,  KeyframeAnimations.m_253186_(  0.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(0.65f, KeyframeAnimations.m_253186_(  0.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(0.9f,  KeyframeAnimations.m_253186_(  0.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_)))
+                .m_232279_("right_leg", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+                        new Keyframe(0.0f,  KeyframeAnimations.m_253186_(  0.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(0.25f, KeyframeAnimations.m_253186_(  0.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(0.4f,  KeyframeAnimations.m_253186_(-25.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(0.65f, KeyframeAnimations.m_253186_(-25.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(0.9f,  KeyframeAnimations.m_253186_(  0.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_)))
+                .m_232279_("left_leg", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+                        new Keyframe(0.0f,  KeyframeAnimations.m_253186_( 0.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(0.25f, KeyframeAnimations.m_253186_( 0.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(0.4f,  KeyframeAnimations.m_253186_(15.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(0.65f, KeyframeAnimations.m_253186_(15.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(0.9f,  KeyframeAnimations.m_253186_( 0.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_)))
+                .m_232279_("right_shin", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+                        new Keyframe(0.0f,  KeyframeAnimations.m_253186_( 0.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(0.25f, KeyframeAnimations.m_253186_( 0.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(0.4f,  KeyframeAnimations.m_253186_(20.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(0.65f, KeyframeAnimations.m_253186_(20.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(0.9f,  KeyframeAnimations.m_253186_( 0.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_)))
+                .m_232279_("left_shin", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+                        new Keyframe(0.0f,  KeyframeAnimations.m_253186_(0.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(0.25f, KeyframeAnimations.m_253186_(0.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(0.4f,  KeyframeAnimations.m_253186_(0.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(0.65f, KeyframeAnimations.m_253186_(0.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(0.9f,  KeyframeAnimations.m_253186_(0.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_)))
+                .m_232279_("base", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+                        new Keyframe(0.0f,  KeyframeAnimations.m_253186_(0.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(0.25f, KeyframeAnimations.m_253186_(0.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(0.4f,  KeyframeAnimations.m_253186_(0.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(0.65f, KeyframeAnimations.m_253186_(0.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(0.9f,  KeyframeAnimations.m_253186_(0.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_)))
+                .m_232282_();
+    }
+
+    private static AnimationDefinition makeFOURARMS_AB3() {
+        return AnimationDefinition.Builder.m_232275_(3.0f)
+                // Crouch, spring up with the arms raised, hold overhead in the air, hammer down on landing
+                .m_232279_("body", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+                        new Keyframe(0.0f,  KeyframeAnimations.m_253186_(  0.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(0.18f, KeyframeAnimations.m_253186_( 25.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(0.3f,  KeyframeAnimations.m_253186_(-10.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(0.8f,  KeyframeAnimations.m_253186_( 10.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(2.4f,  KeyframeAnimations.m_253186_( 10.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(2.6f,  KeyframeAnimations.m_253186_( 40.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(2.8f,  KeyframeAnimations.m_253186_( 40.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(3.0f,  KeyframeAnimations.m_253186_(  0.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_)))
+                .m_232279_("head", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+                        new Keyframe(0.0f,  KeyframeAnimations.m_253186_(  0.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(0.18f, KeyframeAnimations.m_253186_(-20.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(0.3f,  KeyframeAnimations.m_253186_(-10.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(0.8f,  KeyframeAnimations.m_253186_( -5.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(2.4f,  KeyframeAnimations.m_253186_( -5.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(2.6f,  KeyframeAnimations.m_253186_(-30.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(2.8f,  KeyframeAnimations.m_253186_(-30.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(3.0f,  KeyframeAnimations.m_253186_(  0.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_)))
+                .m_232279_("right_arm", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+                        new Keyframe(0.0f,  KeyframeAnimations.m_253186_(   0.0f, 0.0f,  0.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(0.18f, KeyframeAnimations.m_253186_(  40.0f, 0.0f, 20.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(0.3f,  KeyframeAnimations.m_253186_(-170.0f, 0.0f, 15.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(0.8f,  KeyframeAnimations.m_253186_(-160.0f, 0.0f, 20.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(2.4f,  KeyframeAnimations.m_253186_(-160.0f, 0.0f, 20.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(2.6f,  KeyframeAnimations.m_253186_( -50.0f, 0.0f,  8.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(2.8f,  KeyframeAnimations.m_253186_( -50.0f, 0.0f,  8.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(3.0f,  KeyframeAnimations.m_253186_(   0.0f, 0.0f,  0.0f), AnimationChannel.Interpolations.f_232230_)))
+                .m_232279_("left_arm", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+                        new Keyframe(0.0f,  KeyframeAnimations.m_253186_(   0.0f, 0.0f,   0.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(0.18f, KeyframeAnimations.m_253186_(  40.0f, 0.0f, -20.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(0.3f,  KeyframeAnimations.m_253186_(-170.0f, 0.0f, -15.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(0.8f,  KeyframeAnimations.m_253186_(-160.0f, 0.0f, -20.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(2.4f,  KeyframeAnimations.m_253186_(-160.0f, 0.0f, -20.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(2.6f,  KeyframeAnimations.m_253186_( -50.0f, 0.0f,  -8.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(2.8f,  KeyframeAnimations.m_253186_( -50.0f, 0.0f,  -8.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(3.0f,  KeyframeAnimations.m_253186_(   0.0f, 0.0f,   0.0f), AnimationChannel.Interpolations.f_232230_)))
+                .m_232279_("right_fore", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+                        new Keyframe(0.0f,  KeyframeAnimations.m_253186_(  0.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(0.18f, KeyframeAnimations.m_253186_(-20.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(0.3f,  KeyframeAnimations.m_253186_(  0.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(0.8f,  KeyframeAnimations.m_253186_(-15.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(2.4f,  KeyframeAnimations.m_253186_(-15.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(2.6f,  KeyframeAnimations.m_253186_(-15.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(2.8f,  KeyframeAnimations.m_253186_(-15.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(3.0f,  KeyframeAnimations.m_253186_(  0.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_)))
+                .m_232279_("left_fore", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+                        new Keyframe(0.0f,  KeyframeAnimations.m_253186_(  0.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(0.18f, KeyframeAnimations.m_253186_(-20.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(0.3f,  KeyframeAnimations.m_253186_(  0.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(0.8f,  KeyframeAnimations.m_253186_(-15.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(2.4f,  KeyframeAnimations.m_253186_(-15.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(2.6f,  KeyframeAnimations.m_253186_(-15.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(2.8f,  KeyframeAnimations.m_253186_(-15.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(3.0f,  KeyframeAnimations.m_253186_(  0.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_)))
+                .m_232279_("right_arm2", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+                        new Keyframe(0.0f,  KeyframeAnimations.m_253186_(   0.0f, 0.0f,  0.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(0.18f, KeyframeAnimations.m_253186_(  35.0f, 0.0f, 25.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(0.3f,  KeyframeAnimations.m_253186_(-150.0f, 0.0f, 30.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(0.8f,  KeyframeAnimations.m_253186_(-140.0f, 0.0f, 35.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(2.4f,  KeyframeAnimations.m_253186_(-140.0f, 0.0f, 35.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(2.6f,  KeyframeAnimations.m_253186_( -45.0f, 0.0f, 12.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(2.8f,  KeyframeAnimations.m_253186_( -45.0f, 0.0f, 12.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(3.0f,  KeyframeAnimations.m_253186_(   0.0f, 0.0f,  0.0f), AnimationChannel.Interpolations.f_232230_)))
+                .m_232279_("left_arm2", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+                        new Keyframe(0.0f,  KeyframeAnimations.m_253186_(   0.0f, 0.0f,   0.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(0.18f, KeyframeAnimations.m_253186_(  35.0f, 0.0f, -25.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(0.3f,  KeyframeAnimations.m_253186_(-150.0f, 0.0f, -30.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(0.8f,  KeyframeAnimations.m_253186_(-140.0f, 0.0f, -35.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(2.4f,  KeyframeAnimations.m_253186_(-140.0f, 0.0f, -35.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(2.6f,  KeyframeAnimations.m_253186_( -45.0f, 0.0f, -12.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(2.8f,  KeyframeAnimations.m_253186_( -45.0f, 0.0f, -12.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(3.0f,  KeyframeAnimations.m_253186_(   0.0f, 0.0f,   0.0f), AnimationChannel.Interpolations.f_232230_)))
+                .m_232279_("right_fore2", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+                        new Keyframe(0.0f,  KeyframeAnimations.m_253186_(  0.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(0.18f, KeyframeAnimations.m_253186_(-20.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(0.3f,  KeyframeAnimations.m_253186_(  0.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(0.8f,  KeyframeAnimations.m_253186_(-15.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(2.4f,  KeyframeAnimations.m_253186_(-15.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(2.6f,  KeyframeAnimations.m_253186_(  0.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(2.8f,  KeyframeAnimations.m_253186_(  0.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(3.0f,  KeyframeAnimations.m_253186_(  0.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_)))
+                .m_232279_("left_fore2", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+                        new Keyframe(0.0f,  KeyframeAnimations.m_253186_(  0.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(0.18f, KeyframeAnimations.m_253186_(-20.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(0.3f,  KeyframeAnimations.m_253186_(  0.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(0.8f,  KeyframeAnimations.m_253186_(-15.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(2.4f,  KeyframeAnimations.m_253186_(-15.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(2.6f,  KeyframeAnimations.m_253186_(  0.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(2.8f,  KeyframeAnimations.m_253186_(  0.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(3.0f,  KeyframeAnimations.m_253186_(  0.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_)))
+                .m_232279_("right_leg", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+                        new Keyframe(0.0f,  KeyframeAnimations.m_253186_(  0.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(0.18f, KeyframeAnimations.m_253186_(-50.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(0.3f,  KeyframeAnimations.m_253186_( 15.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(0.8f,  KeyframeAnimations.m_253186_(-40.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(2.4f,  KeyframeAnimations.m_253186_(-40.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(2.6f,  KeyframeAnimations.m_253186_(-45.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(2.8f,  KeyframeAnimations.m_253186_(-45.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(3.0f,  KeyframeAnimations.m_253186_(  0.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_)))
+                .m_232279_("left_leg", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+                        new Keyframe(0.0f,  KeyframeAnimations.m_253186_(  0.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(0.18f, KeyframeAnimations.m_253186_(-50.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(0.3f,  KeyframeAnimations.m_253186_( 15.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(0.8f,  KeyframeAnimations.m_253186_(-30.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(2.4f,  KeyframeAnimations.m_253186_(-30.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(2.6f,  KeyframeAnimations.m_253186_(-45.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(2.8f,  KeyframeAnimations.m_253186_(-45.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(3.0f,  KeyframeAnimations.m_253186_(  0.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_)))
+                .m_232279_("right_shin", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+                        new Keyframe(0.0f,  KeyframeAnimations.m_253186_( 0.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(0.18f, KeyframeAnimations.m_253186_(80.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(0.3f,  KeyframeAnimations.m_253186_(10.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(0.8f,  KeyframeAnimations.m_253186_(60.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(2.4f,  KeyframeAnimations.m_253186_(60.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(2.6f,  KeyframeAnimations.m_253186_(75.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(2.8f,  KeyframeAnimations.m_253186_(75.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(3.0f,  KeyframeAnimations.m_253186_( 0.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_)))
+                .m_232279_("left_shin", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+                        new Keyframe(0.0f,  KeyframeAnimations.m_253186_( 0.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(0.18f, KeyframeAnimations.m_253186_(80.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(0.3f,  KeyframeAnimations.m_253186_(10.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(0.8f,  KeyframeAnimations.m_253186_(50.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(2.4f,  KeyframeAnimations.m_253186_(50.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(2.6f,  KeyframeAnimations.m_253186_(75.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(2.8f,  KeyframeAnimations.m_253186_(75.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(3.0f,  KeyframeAnimations.m_253186_( 0.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_)))
+                .m_232279_("base", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+                        new Keyframe(0.0f,  KeyframeAnimations.m_253186_(0.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(0.18f, KeyframeAnimations.m_253186_(0.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(0.3f,  KeyframeAnimations.m_253186_(0.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(0.8f,  KeyframeAnimations.m_253186_(0.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(2.4f,  KeyframeAnimations.m_253186_(0.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(2.6f,  KeyframeAnimations.m_253186_(0.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(2.8f,  KeyframeAnimations.m_253186_(0.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(3.0f,  KeyframeAnimations.m_253186_(0.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_)))
+                .m_232279_("base", new AnimationChannel(AnimationChannel.Targets.f_232250_,
+                        new Keyframe(0.0f,  KeyframeAnimations.m_253126_(0.0f,  0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(0.18f, KeyframeAnimations.m_253126_(0.0f, -5.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(0.3f,  KeyframeAnimations.m_253126_(0.0f,  1.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(0.8f,  KeyframeAnimations.m_253126_(0.0f,  0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(2.4f,  KeyframeAnimations.m_253126_(0.0f,  0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(2.6f,  KeyframeAnimations.m_253126_(0.0f, -7.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(2.8f,  KeyframeAnimations.m_253126_(0.0f, -7.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(3.0f,  KeyframeAnimations.m_253126_(0.0f,  0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_)))
+                .m_232282_();
+    }
+
     // Assembles the keyframed animation for the four-armed alien's body parts.
     private static AnimationDefinition makeFOURARMS_AB4() {
         return AnimationDefinition.Builder.m_232275_(2.0F)
@@ -2255,6 +2501,113 @@ public final class AlienAnims {
                         AnimationChannel.Interpolations.f_232230_)));
 
         return builder.m_232282_();
+    }
+
+    private static AnimationDefinition makeGOOP_AB3() {
+        return AnimationDefinition.Builder.m_232275_(3.0f)
+                // Reach out and pull the target in, hold it inside, lean back and throw it out at 2.6 s
+                .m_232279_("body", new AnimationChannel(
+                        AnimationChannel.Targets.f_232251_,
+                        new Keyframe(0f,    KeyframeAnimations.m_253186_(0f, 0f, 0f),   AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(0.2f,  KeyframeAnimations.m_253186_(15f, 0f, 0f),  AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(0.45f, KeyframeAnimations.m_253186_(0f, 0f, 0f),   AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(2.45f, KeyframeAnimations.m_253186_(-20f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(2.6f,  KeyframeAnimations.m_253186_(30f, 0f, 0f),  AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(3f,    KeyframeAnimations.m_253186_(0f, 0f, 0f),   AnimationChannel.Interpolations.f_232230_)))
+                .m_232279_("head", new AnimationChannel(
+                        AnimationChannel.Targets.f_232251_,
+                        new Keyframe(0f,    KeyframeAnimations.m_253186_(0f, 0f, 0f),   AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(0.2f,  KeyframeAnimations.m_253186_(-10f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(0.45f, KeyframeAnimations.m_253186_(0f, 0f, 0f),   AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(2.45f, KeyframeAnimations.m_253186_(-15f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(2.6f,  KeyframeAnimations.m_253186_(15f, 0f, 0f),  AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(3f,    KeyframeAnimations.m_253186_(0f, 0f, 0f),   AnimationChannel.Interpolations.f_232230_)))
+                .m_232279_("right_arm", new AnimationChannel(
+                        AnimationChannel.Targets.f_232251_,
+                        new Keyframe(0f,    KeyframeAnimations.m_253186_(0f, 0f, 0f),     AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(0.2f,  KeyframeAnimations.m_253186_(-80f, 0f, 15f),  AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(0.45f, KeyframeAnimations.m_253186_(-40f, 0f, -25f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(2.45f, KeyframeAnimations.m_253186_(-150f, 0f, 10f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(2.6f,  KeyframeAnimations.m_253186_(-90f, 0f, 0f),   AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(3f,    KeyframeAnimations.m_253186_(0f, 0f, 0f),     AnimationChannel.Interpolations.f_232230_)))
+                .m_232279_("left_arm", new AnimationChannel(
+                        AnimationChannel.Targets.f_232251_,
+                        new Keyframe(0f,    KeyframeAnimations.m_253186_(0f, 0f, 0f),      AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(0.2f,  KeyframeAnimations.m_253186_(-80f, 0f, -15f),  AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(0.45f, KeyframeAnimations.m_253186_(-40f, 0f, 25f),   AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(2.45f, KeyframeAnimations.m_253186_(-150f, 0f, -10f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(2.6f,  KeyframeAnimations.m_253186_(-90f, 0f, 0f),    AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(3f,    KeyframeAnimations.m_253186_(0f, 0f, 0f),      AnimationChannel.Interpolations.f_232230_)))
+                .m_232279_("right_fore", new AnimationChannel(
+                        AnimationChannel.Targets.f_232251_,
+                        new Keyframe(0f,    KeyframeAnimations.m_253186_(0f, 0f, 0f),   AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(0.2f,  KeyframeAnimations.m_253186_(0f, 0f, 0f),   AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(0.45f, KeyframeAnimations.m_253186_(-30f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(2.45f, KeyframeAnimations.m_253186_(0f, 0f, 0f),   AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(2.6f,  KeyframeAnimations.m_253186_(0f, 0f, 0f),   AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(3f,    KeyframeAnimations.m_253186_(0f, 0f, 0f),   AnimationChannel.Interpolations.f_232230_)))
+                .m_232279_("left_fore", new AnimationChannel(
+                        AnimationChannel.Targets.f_232251_,
+                        new Keyframe(0f,    KeyframeAnimations.m_253186_(0f, 0f, 0f),   AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(0.2f,  KeyframeAnimations.m_253186_(0f, 0f, 0f),   AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(0.45f, KeyframeAnimations.m_253186_(-30f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(2.45f, KeyframeAnimations.m_253186_(0f, 0f, 0f),   AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(2.6f,  KeyframeAnimations.m_253186_(0f, 0f, 0f),   AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(3f,    KeyframeAnimations.m_253186_(0f, 0f, 0f),   AnimationChannel.Interpolations.f_232230_)))
+                .m_232279_("right_leg", new AnimationChannel(
+                        AnimationChannel.Targets.f_232251_,
+                        new Keyframe(0f,    KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(0.2f,  KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(0.45f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(2.45f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(2.6f,  KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(3f,    KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232230_)))
+                .m_232279_("left_leg", new AnimationChannel(
+                        AnimationChannel.Targets.f_232251_,
+                        new Keyframe(0f,    KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(0.2f,  KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(0.45f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(2.45f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(2.6f,  KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(3f,    KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232230_)))
+                .m_232279_("right_shin", new AnimationChannel(
+                        AnimationChannel.Targets.f_232251_,
+                        new Keyframe(0f,    KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(0.2f,  KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(0.45f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(2.45f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(2.6f,  KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(3f,    KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232230_)))
+                .m_232279_("left_shin", new AnimationChannel(
+                        AnimationChannel.Targets.f_232251_,
+                        new Keyframe(0f,    KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(0.2f,  KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(0.45f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(2.45f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(2.6f,  KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(3f,    KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232230_)))
+                .m_232279_("base", new AnimationChannel(
+                        AnimationChannel.Targets.f_232251_,
+                        new Keyframe(0f,    KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(0.2f,  KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(0.45f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(2.45f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(2.6f,  KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(3f,    KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232230_)))
+                // Body swells around the held target and churns, then springs back with the throw
+                .m_232279_("body", new AnimationChannel(
+                        AnimationChannel.Targets.f_232252_,
+                        new Keyframe(0f,    KeyframeAnimations.m_253004_(1f, 1f, 1f),          AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(0.2f,  KeyframeAnimations.m_253004_(1f, 1f, 1f),          AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(0.45f, KeyframeAnimations.m_253004_(1.25f, 0.95f, 1.25f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(0.9f,  KeyframeAnimations.m_253004_(1.15f, 1.05f, 1.15f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(1.35f, KeyframeAnimations.m_253004_(1.25f, 0.95f, 1.25f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(1.8f,  KeyframeAnimations.m_253004_(1.15f, 1.05f, 1.15f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(2.25f, KeyframeAnimations.m_253004_(1.25f, 0.95f, 1.25f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(2.45f, KeyframeAnimations.m_253004_(1.2f, 1f, 1.2f),      AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(2.6f,  KeyframeAnimations.m_253004_(0.9f, 1.1f, 0.9f),    AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(3f,    KeyframeAnimations.m_253004_(1f, 1f, 1f),          AnimationChannel.Interpolations.f_232230_)))
+                .m_232282_();
     }
 
     private static AnimationDefinition makeGOOP_BLOCK() {

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's InteractionResult (host not available here): only the members this mod calls.
+package net.minecraft.world;
+
+public enum InteractionResult { SUCCESS, CONSUME, PASS }

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's GameType (host not available here): only the members this mod calls.
+package net.minecraft.world.level;
+
+public enum GameType { SURVIVAL, CREATIVE, SPECTATOR }

@@ -1,0 +1,21 @@
+// Stand-in for Forge's LivingEvent (host not available here): only the members this mod calls.
+package net.minecraftforge.event.entity.living;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraftforge.event.entity.EntityEvent;
+
+public class LivingEvent extends EntityEvent {
+    private final LivingEntity living;
+
+    public LivingEvent(LivingEntity entity) {
+        super(entity);
+        this.living = entity;
+    }
+
+    @Override
+    public LivingEntity getEntity() { return living; }
+
+    public static class LivingJumpEvent extends LivingEvent {
+        public LivingJumpEvent(LivingEntity entity) { super(entity); }
+    }
+}
