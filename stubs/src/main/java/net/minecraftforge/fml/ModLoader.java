@@ -21,6 +21,7 @@ import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
 import com.electronwill.nightconfig.core.Config;
+import com.mojang.logging.LogUtils;
 import com.electronwill.nightconfig.toml.TomlParser;
 
 import net.minecraftforge.common.MinecraftForge;
@@ -37,6 +38,7 @@ import net.minecraftforge.registries.RegisterEvent;
 public final class ModLoader {
     private record LoadedMod(String id, IEventBus bus, ModLoadingContext context) {}
 
+    private static final org.slf4j.Logger LOG = LogUtils.getLogger();
     private static final List<LoadedMod> MODS = new ArrayList<>();
     private static boolean started;
     private static RuntimeException failure;
@@ -101,6 +103,7 @@ public final class ModLoader {
             (sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? bus : MinecraftForge.EVENT_BUS).register(c);
         }
         MODS.add(new LoadedMod(id, bus, context));
+        LOG.info("Loaded mod {} ({})", id, modClass.getName());
     }
 
     private static List<String> modIds(URL toml) throws IOException {
