@@ -44,8 +44,9 @@ public class EchoEchoKit extends Kit {
                 // The aim point is the target's mid-height, or the ray end when nothing is aimed.
                 // Tick 3 orbits this point if the target is lost.
                 d.vec = target != null ? target.m_20182_().m_82520_(0, target.m_20206_() / 2f, 0) : Fx.rayEnd(p, 20);
-                // -1 marks "no target" and is restored in end.
-                d.targetId = target == null ? -1 : target.m_19879_();
+                // The caged mob's id (-1: none) is kept in counter, not targetId: Fx.valid spares
+                // targetId during an ability, which would shield the mob from its own cage.
+                d.counter = target == null ? -1 : target.m_19879_();
                 Fx.sound(lvl, p.m_20182_(), SoundEvents.f_215772_, 1.2f, 1.3f);
             }
             default -> { }
@@ -138,7 +139,7 @@ public class EchoEchoKit extends Kit {
                 Vec3 orbitCenter = d.vec;
                 // The orbit centre follows the live target each tick and falls back to the point
                 // stored in start when there is no live target.
-                Entity t2 = Powers.target(p, d);
+                Entity t2 = d.counter < 0 ? null : lvl.m_6815_(d.counter);
                 if (t2 != null && t2.m_6084_()) orbitCenter = t2.m_20182_().m_82520_(0, t2.m_20206_() / 2f, 0);
                 if (t >= 4 && t <= 18 && t % 2 == 0) {
                     // Discs are planted on even ticks 4 through 18, giving idx 0..7, one disc

@@ -184,8 +184,9 @@ public class GoopKit extends Kit {
             d.set(8, false);
             d.targetId = -1;
         }
-        // This repeats the call made when ability 3 starts, on its way out.
-        if (s == 3) p.m_6210_();
+        // This repeats the call made when ability 3 starts, on its way out; the slot is released
+        // first, since the size handler reads d.ability.
+        if (s == 3) { d.ability = -1; p.m_6210_(); }
     }
 
     @Override

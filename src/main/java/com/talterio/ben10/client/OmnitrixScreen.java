@@ -76,7 +76,7 @@ public class OmnitrixScreen extends Screen {
             selected = i;
             // Pitch rises 0.03 per slot index.
             Minecraft.m_91087_().m_91106_().m_120367_(
-                    SimpleSoundInstance.m_119755_(ModRegistry.S_DIAL.get(), 1f, 1f + i * 0.03f));
+                    SimpleSoundInstance.m_119755_(ModRegistry.S_DIAL.get(), 1f + i * 0.03f, 1f));
         }
     }
 

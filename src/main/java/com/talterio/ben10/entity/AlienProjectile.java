@@ -275,6 +275,7 @@ public class AlienProjectile extends ThrowableProjectile {
         ServerLevel l = (ServerLevel) m_9236_();
         switch (kind()) {
             case FIREBALL -> {
+                damage(p, le, damage);
                 burst(m_20182_());
                 m_146870_();
             }

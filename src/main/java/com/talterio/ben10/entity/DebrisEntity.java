@@ -59,8 +59,9 @@ public class DebrisEntity extends Entity {
         // Gravity from the current velocity, real collision, and a damped
         // rebound when a fast fall lands.
         Vec3 v = m_20184_().m_82520_(0, -0.06, 0);
-        // Move with the pre-gravity velocity in hand; the velocity read back afterward has been
-        // clipped by collision.
+        // Store and move with the velocity including gravity; the velocity read back afterward has
+        // been clipped by collision.
+        m_20256_(v);
         m_6478_(MoverType.SELF, v);
         Vec3 after = m_20184_();
         if (m_20096_()) {

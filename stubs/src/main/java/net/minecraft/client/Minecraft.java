@@ -23,8 +23,11 @@ import net.minecraft.client.renderer.entity.player.PlayerRenderer;
 import net.minecraft.client.sounds.SoundManager;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.event.ClientPlayerNetworkEvent;
 import net.minecraftforge.client.event.ComputeFovModifierEvent;
@@ -146,6 +149,19 @@ public class Minecraft {
         mouseX = x;
         mouseY = y;
         if (f_91080_ != null) f_91080_.m_6050_(x, y, delta);
+    }
+
+    // Host-internal: a right-click with the hand's item: its use runs on the client now, on the server twin next tick.
+    public InteractionResult useItem(InteractionHand hand) {
+        ItemStack s = f_91074_.m_21120_(hand);
+        if (s.m_41619_()) return InteractionResult.PASS;
+        InteractionResult r = s.m_41720_().m_7203_(f_91073_, f_91074_, hand).m_19089_();
+        ServerPlayer sp = serverPlayer();
+        server.execute(() -> {
+            ItemStack t = sp.m_21120_(hand);
+            if (!t.m_41619_()) t.m_41720_().m_7203_(sp.m_9236_(), sp, hand);
+        });
+        return r;
     }
 
     // Host-internal: the local player's twin on the integrated server.

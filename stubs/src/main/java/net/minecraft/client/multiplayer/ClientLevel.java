@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import net.minecraft.client.player.RemotePlayer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.Pose;
@@ -20,7 +21,7 @@ public class ClientLevel extends Level {
     // Host-internal: mirror the server level. New server entities get a client copy made by their type's
     // factory (same id and UUID); client copies other than players tick here, then take the server
     // entity's position, rotation, velocity and synched data; copies of removed entities go.
-    // Players are never created here (the local player is added by the host) and are ticked by the host.
+    // Other players come in as RemotePlayers (the local player is added by the host); players are ticked by the host.
     public void syncFrom(ServerLevel server) {
         copyWorld(server);
         Map<Integer, Entity> mine = new HashMap<>();
@@ -31,8 +32,7 @@ public class ClientLevel extends Level {
             Entity c = mine.remove(s.m_19879_());
             boolean fresh = c == null;
             if (fresh) {
-                if (s instanceof Player) continue;
-                c = s.m_6095_().m_20615_(this);
+                c = s instanceof Player ? new RemotePlayer(this) : s.m_6095_().m_20615_(this);
                 if (c == null) continue;
                 c.m_20234_(s.m_19879_());
                 c.m_20084_(s.m_20148_());
@@ -41,7 +41,7 @@ public class ClientLevel extends Level {
             kept.add(c);
         }
         for (Entity gone : mine.values()) {
-            if (gone instanceof Player && !gone.m_213877_()) kept.add(gone); // e.g. the local player before its twin exists
+            if (gone instanceof Player && !(gone instanceof RemotePlayer) && !gone.m_213877_()) kept.add(gone); // e.g. the local player before its twin exists
             else gone.m_146870_();
         }
         entities.clear();

@@ -18,6 +18,7 @@ public final class Blocks {
 
     public static final Block f_50016_ = reg("air", nothing().air()); // AIR (first: its state gets id 0)
     public static final Block f_49990_ = reg("water", nothing().water().strength(100F)); // WATER
+    public static final Block f_49991_ = reg("lava", nothing().lava().strength(100F)); // LAVA (host-internal here: a world can hold it)
     public static final Block f_50440_ = reg("grass_block", solid(0.6F, GRASS)); // GRASS_BLOCK
     public static final Block f_50493_ = reg("dirt", solid(0.5F, GRASS)); // DIRT
     public static final Block f_50752_ = reg("bedrock", solid(-1F, SoundType.f_56742_)); // BEDROCK
@@ -79,5 +80,6 @@ public final class Blocks {
         P tag(net.minecraft.tags.TagKey<Block> t) { p.tags.add(t); return this; }
         P air() { p.air = true; p.renderShape = RenderShape.INVISIBLE; return replace(); }
         P water() { p.fluid = Fluids.f_76193_.m_76145_(); p.renderShape = RenderShape.INVISIBLE; return replace(); }
+        P lava() { p.fluid = Fluids.f_76195_.m_76145_(); p.renderShape = RenderShape.INVISIBLE; return replace(); }
     }
 }

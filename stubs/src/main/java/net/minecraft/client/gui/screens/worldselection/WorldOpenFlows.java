@@ -39,7 +39,6 @@ public class WorldOpenFlows {
         level.m_7967_(sp);
         server.m_6846_().add(sp);
         minecraft.server = server;
-        MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(sp));
 
         ClientLevel cl = new ClientLevel(options.seed());
         LocalPlayer lp = new LocalPlayer(cl);
@@ -52,6 +51,8 @@ public class WorldOpenFlows {
         minecraft.f_91073_ = cl;
         minecraft.f_91074_ = lp;
         minecraft.m_91118_(lp);
+        // the client has joined before the server posts the login, so what the mod sends then reaches it
+        MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(sp));
         MinecraftForge.EVENT_BUS.post(new ClientPlayerNetworkEvent.LoggingIn(lp));
     }
 }

@@ -1,0 +1,110 @@
+package com.talterio.ben10;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.talterio.ben10.ability.Powers;
+import com.talterio.ben10.client.AlienRenderer;
+import com.talterio.ben10.entity.AlienProjectile;
+import com.talterio.ben10.entity.DebrisEntity;
+import com.talterio.ben10.entity.FxEntity;
+import com.talterio.ben10.net.Net;
+
+import net.minecraft.client.CameraType;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.level.GameType;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.Vec3;
+
+import org.junit.jupiter.api.Test;
+
+class RenderTest {
+    /** Vertices the last frame drew into buffers whose render type or texture name contains key. */
+    private static int drawn(String key) {
+        return Game.mc.lastBuffers.buffers().entrySet().stream()
+                .filter(e -> e.getKey().toString().contains(key)).mapToInt(e -> e.getValue().vertices().size()).sum();
+    }
+
+    @Test
+    void transformedPlayerIsDrawnAsTheAlienAndAbilityClipMovesItsBones() {
+        Game.world(GameType.CREATIVE);
+        Minecraft mc = Game.mc;
+        mc.f_91066_.m_92157_(CameraType.THIRD_PERSON_BACK);
+        try {
+            Game.tick(2);
+            assertTrue(drawn("wide/steve") > 0, "a human is drawn by the normal player renderer");
+            assertTrue(drawn("alien/watch.png") > 0 && drawn("alien/watch_glow.png") > 0, "creative human wears the watch");
+
+            Game.become(Alien.HEATBLAST);
+            assertEquals(0, drawn("wide/steve"), "normal player render cancelled");
+            assertEquals(0, drawn("alien/watch"));
+            assertTrue(drawn("alien/heatblast.png") > 0, "body vertices");
+            assertTrue(drawn("alien/heatblast_glow.png") > 0, "glow vertices");
+
+            ModelPart arm = AlienRenderer.model(Alien.HEATBLAST).bone("right_arm");
+            float rest = arm.f_104203_;
+            Powers.use(Game.player(), 0);
+            Game.tick(6); // 0.3 s into the 0.6 s clip
+            assertEquals(0, OmniData.get(mc.f_91074_).ability);
+            assertTrue(Math.abs(arm.f_104203_ - rest) > 1.0f, "right_arm raised mid-clip: " + rest + " -> " + arm.f_104203_);
+            Game.tick(30);
+            assertEquals(rest, arm.f_104203_, 0.05f, "back to rest after the clip");
+
+            // first person: the alien's own arm replaces the vanilla arm
+            mc.f_91066_.m_92157_(CameraType.FIRST_PERSON);
+            Game.tick(1);
+            assertTrue(drawn("alien/heatblast.png") > 0 && drawn("alien/heatblast_glow.png") > 0);
+        } finally {
+            mc.f_91066_.m_92157_(CameraType.FIRST_PERSON);
+        }
+    }
+
+    @Test
+    void modEntitiesDrawThroughTheirRenderers() {
+        var p = Game.world(GameType.CREATIVE);
+        var l = Game.level();
+        AlienProjectile.shoot(p, AlienProjectile.FIREBALL, new Vec3(0.5, -58.5, 4), new Vec3(0, 0, 0.05), 1f);
+        DebrisEntity.spawn(l, new Vec3(1.5, -58, 5), Blocks.f_50069_.m_49966_(), Vec3.f_82478_);
+        FxEntity.spawn(l, new Vec3(-0.5, -58.5, 5), FxEntity.RING, 40, 1f, 0xFF8020, null);
+        Game.tick(1);
+        assertTrue(drawn("fx/fireball.png") > 0, "projectile");
+        assertTrue(drawn("solid") > 0, "debris block");
+        assertTrue(drawn("fx/ring.png") > 0, "fx ring");
+    }
+
+    @Test
+    void shakeFromTheServerTurnsTheCameraAndDecays() {
+        var p = Game.world(GameType.CREATIVE);
+        var cam = Game.mc.camera;
+        Game.tick(1);
+        assertEquals(0f, cam.roll);
+        Net.shake(p, 10, 1f);
+        Game.tick(1);
+        assertTrue(cam.roll != 0f || cam.yaw != p.m_146908_() || cam.pitch != p.m_146909_(), "camera shaken");
+        Game.tick(30);
+        assertEquals(0f, cam.roll);
+        assertEquals(p.m_146908_(), cam.yaw);
+    }
+
+    @Test
+    void fovIsCappedAndFireOverlayHiddenForFireImmuneAliens() {
+        Game.world(GameType.CREATIVE);
+        Minecraft mc = Game.mc;
+        Game.player().m_20254_(5);
+        Game.tick(2);
+        assertTrue(mc.fireOverlay, "burning human sees the fire overlay");
+
+        Game.become(Alien.XLR8);
+        float raw = mc.f_91074_.fovModifier();
+        assertTrue(raw > 1.2f, "XLR8's speed widens the view: " + raw);
+        assertEquals(1.2f, mc.camera.fovModifier, 1e-6f);
+
+        Game.become(Alien.HEATBLAST);
+        mc.f_91074_.m_20254_(5); // the client still thinks it burns
+        Game.tick(1);
+        assertTrue(mc.f_91074_.m_6060_());
+        assertFalse(mc.fireOverlay, "no fire overlay for Heatblast");
+    }
+}
