@@ -29,7 +29,6 @@ public class MinecraftServer {
 
     public PlayerList m_6846_() { return players; } // getPlayerList
     public boolean m_129799_() { return pvp; } // isPvpAllowed
-    public void m_129997_(boolean b) { pvp = b; } // setPvpAllowed
     public Commands m_129892_() { return commands; } // getCommands
     public CommandSourceStack m_129893_() { return new CommandSourceStack("Server"); } // createCommandSourceStack
 

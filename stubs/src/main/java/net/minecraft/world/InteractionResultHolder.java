@@ -13,5 +13,4 @@ public class InteractionResultHolder<T> {
     }
 
     public InteractionResult m_19089_() { return result; } // getResult
-    public T m_19095_() { return object; } // getObject
 }

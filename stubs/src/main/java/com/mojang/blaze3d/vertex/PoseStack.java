@@ -59,9 +59,6 @@ public class PoseStack {
     }
 
     /** True when only the base pose is left (pushes and pops balanced). */
-    public boolean m_85851_() {
-        return stack.size() == 1;
-    }
 
     public static final class Pose {
         final Matrix4f pose;

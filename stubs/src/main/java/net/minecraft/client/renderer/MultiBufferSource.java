@@ -23,8 +23,5 @@ public interface MultiBufferSource {
             return buffers;
         }
 
-        public int vertexCount() {
-            return buffers.values().stream().mapToInt(b -> b.vertices().size()).sum();
-        }
     }
 }

@@ -11,7 +11,6 @@ public final class Style {
     private Style(TextColor color, boolean bold) { this.color = color; this.bold = bold; }
 
     public TextColor m_131135_() { return color; } // getColor, null when unset
-    public boolean m_131154_() { return bold; } // isBold
     // applyFormat: a colour replaces the colour, BOLD sets bold
     public Style m_131157_(ChatFormatting f) {
         return f.m_126664_() ? new Style(new TextColor(f.m_126665_()), bold) : f == ChatFormatting.BOLD ? new Style(color, true) : this;

@@ -21,7 +21,6 @@ public class MobEffectInstance {
     }
 
     public MobEffect m_19544_() { return effect; } // getEffect
-    public int m_19557_() { return duration; } // getDuration
     public int m_19564_() { return amplifier; } // getAmplifier
 
     public boolean m_19558_(MobEffectInstance o) { // update: a stronger level replaces, the same level extends

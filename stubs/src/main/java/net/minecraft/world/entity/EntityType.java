@@ -6,8 +6,6 @@ import net.minecraft.world.level.Level;
 public class EntityType<T extends Entity> {
     public static final EntityType<net.minecraft.world.entity.player.Player> f_20532_ = // PLAYER: players are made by the server, not by a factory
             new EntityType<>((t, l) -> null, EntityDimensions.m_20395_(0.6f, 1.8f), false, "player");
-    public static final EntityType<net.minecraft.world.entity.decoration.ArmorStand> f_20529_ = // ARMOR_STAND
-            new EntityType<>(net.minecraft.world.entity.decoration.ArmorStand::new, EntityDimensions.m_20395_(0.5f, 1.975f), false, "armor_stand");
     private final EntityFactory<T> factory;
     private final EntityDimensions dimensions;
     private final boolean fireImmune;

@@ -153,12 +153,6 @@ public abstract class LivingEntity extends Entity {
     public boolean m_21023_(MobEffect e) { return activeEffects.containsKey(e); } // hasEffect
     public MobEffectInstance m_21124_(MobEffect e) { return activeEffects.get(e); } // getEffect
 
-    // ---- swing ----
-    public void m_6674_(InteractionHand hand) { // swing
-        if (f_20911_ && f_20913_ < 3 && f_20913_ >= 0) return;
-        f_20913_ = -1; f_20911_ = true; f_20912_ = hand;
-    }
-
     public float m_21324_(float partial) { // getAttackAnim
         float d = f_20921_ - f_20920_;
         if (d < 0) d++;

@@ -11,7 +11,6 @@ public abstract class TamableAnimal extends LivingEntity {
 
     protected TamableAnimal(EntityType<? extends TamableAnimal> type, Level level) { super(type, level); }
 
-    public void m_21816_(UUID id) { owner = id; } // setOwnerUUID
     public boolean m_21830_(LivingEntity e) { return owner != null && owner.equals(e.m_20148_()); } // isOwnedBy
 
     @Override protected void m_7378_(CompoundTag t) {}

@@ -16,8 +16,6 @@ public class CreativeModeTab {
 
     public static Builder builder() { return new Builder(); } // Forge's builder()
 
-    public Component m_40786_() { return title; } // getDisplayName
-    public ItemStack m_40787_() { return icon.get(); } // getIconItem
 
     public List<ItemStack> m_260957_() { // getDisplayItems: runs the generator, as the host does when the tab is shown
         List<ItemStack> out = new ArrayList<>();

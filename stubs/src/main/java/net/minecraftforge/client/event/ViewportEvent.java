@@ -13,7 +13,6 @@ public abstract class ViewportEvent extends Event {
         this.partialTick = partialTick;
     }
 
-    public Camera getCamera() { return camera; }
 
     public double getPartialTick() { return partialTick; }
 

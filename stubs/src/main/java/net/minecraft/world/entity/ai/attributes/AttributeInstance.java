@@ -13,7 +13,6 @@ public class AttributeInstance {
 
     public AttributeInstance(Attribute attribute) { this.attribute = attribute; this.baseValue = attribute.m_22082_(); }
 
-    public double m_22115_() { return baseValue; } // getBaseValue
     public void m_22100_(double v) { baseValue = v; } // setBaseValue
     void copyFrom(AttributeInstance o) { baseValue = o.baseValue; modifiers.clear(); modifiers.putAll(o.modifiers); } // host-internal
 
