@@ -100,6 +100,7 @@ public abstract class Player extends LivingEntity {
     @Override
     public void m_8119_() {
         MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
+        f_19794_ = m_5833_(); // noPhysics: only spectators pass through blocks unless something sets it again
         super.m_8119_();
         if (!m_21224_()) m_20124_(m_6144_() && !abilities.f_35935_ ? Pose.CROUCHING : Pose.STANDING);
         MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
