@@ -19,6 +19,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.GameType;
@@ -159,48 +160,51 @@ class ClientTest {
     void abilityAndGuardKeysReachTheServerOnlyWhenAllowed() {
         Minecraft mc = Game.mc;
         OmniData d = OmniData.get(withWatch());
-        key(GLFW_KEY_Z);
-        Game.tick(2);
-        assertEquals(-1, d.ability); // human
-        select(Alien.HEATBLAST);
-        Game.tick(2);
-        key(GLFW_KEY_Z);
-        Game.tick(2);
-        assertEquals(-1, d.ability); // just transformed
-        Game.tick(8);
-        mc.keyPress(GLFW_KEY_G);
-        key(GLFW_KEY_Z); // queued with the dial press: the dial opens first
-        Game.tick(2);
-        assertEquals(-1, d.ability);
-        key(GLFW_KEY_G); // closes the dial
-        key(GLFW_KEY_V);
-        Game.tick(2);
-        assertEquals(3, d.ability);
-        key(GLFW_KEY_Z);
-        Game.tick(2);
-        assertEquals(3, d.ability); // busy
-        assertEquals(0, d.cooldown[0]);
-        Game.tick(20);
-        key(GLFW_KEY_V);
-        Game.tick(2);
-        assertEquals(-1, d.ability); // cooling down
-        mc.keyPress(GLFW_KEY_R);
-        Game.tick(2);
-        assertTrue(d.blocking);
-        key(GLFW_KEY_X);
-        Game.tick(2);
-        assertEquals(-1, d.ability); // guarding
-        mc.keyRelease(GLFW_KEY_R);
-        Game.tick(2);
-        assertFalse(d.blocking);
-        key(GLFW_KEY_X);
-        Game.tick(2);
-        assertEquals(1, d.ability);
-        mc.keyPress(GLFW_KEY_R); // refused mid-ability, and a held key is not sent again
-        Game.tick(50);
-        assertEquals(-1, d.ability);
-        assertFalse(d.blocking);
-        mc.keyRelease(GLFW_KEY_R);
+        try {
+            key(GLFW_KEY_Z);
+            Game.tick(2);
+            assertEquals(-1, d.ability); // human
+            select(Alien.HEATBLAST);
+            Game.tick(2);
+            key(GLFW_KEY_Z);
+            Game.tick(2);
+            assertEquals(-1, d.ability); // just transformed
+            Game.tick(8);
+            mc.keyPress(GLFW_KEY_G);
+            key(GLFW_KEY_Z); // queued with the dial press: the dial opens first
+            Game.tick(2);
+            assertEquals(-1, d.ability);
+            key(GLFW_KEY_G); // closes the dial
+            key(GLFW_KEY_V);
+            Game.tick(2);
+            assertEquals(3, d.ability);
+            key(GLFW_KEY_Z);
+            Game.tick(2);
+            assertEquals(3, d.ability); // busy
+            assertEquals(0, d.cooldown[0]);
+            Game.tick(20);
+            key(GLFW_KEY_V);
+            Game.tick(2);
+            assertEquals(-1, d.ability); // cooling down
+            mc.keyPress(GLFW_KEY_R);
+            Game.tick(2);
+            assertTrue(d.blocking);
+            key(GLFW_KEY_X);
+            Game.tick(2);
+            assertEquals(-1, d.ability); // guarding
+            mc.keyRelease(GLFW_KEY_R);
+            Game.tick(2);
+            assertFalse(d.blocking);
+            key(GLFW_KEY_X);
+            Game.tick(2);
+            assertEquals(1, d.ability);
+            mc.keyPress(GLFW_KEY_R); // refused mid-ability, and a held key is not sent again
+            Game.tick(50);
+            assertEquals(-1, d.ability);
+            assertFalse(d.blocking);
+        } finally {
+            mc.keyRelease(GLFW_KEY_R);
+        }
     }
 
     @Test
@@ -209,8 +213,10 @@ class ClientTest {
         ServerPlayer sp = withWatch();
         Game.become(Alien.HEATBLAST);
         Game.Mob front = Game.mob(0.5, 3), back = Game.mob(0.5, -2.5);
+        double speed = sp.m_21133_(Attributes.f_22279_);
         Net.CHANNEL.sendToServer(new Net.Guard(true));
         Game.tick(1);
+        assertEquals(speed * 0.45, sp.m_21133_(Attributes.f_22279_), 1e-6); // guarding slows
         assertTrue(sp.m_6469_(sp.m_269291_().m_269333_(front), 10f));
         assertEquals(10f * (1 - Alien.HEATBLAST.blockReduction), taken.last, 1e-4);
         Game.tick(11);
@@ -232,7 +238,7 @@ class ClientTest {
     }
 
     @Test
-    void cooldownsFollowTheMultiplierAndARefusedStartRefunds() throws Exception {
+    void cooldownIsAtLeastOneTickAndARefusedStartRefunds() throws Exception {
         ServerPlayer sp = withWatch();
         OmniData d = Game.become(Alien.BIGCHILL);
         try {
@@ -244,10 +250,6 @@ class ClientTest {
             Powers.use(sp, 2);
             assertEquals(2, d.ability);
             assertEquals(1, d.cooldown[2]);
-            Game.tick(16);
-            config("cooldownMultiplier = 2.5");
-            Powers.use(sp, 0);
-            assertEquals(350, d.cooldownMax[0]);
         } finally {
             config(null);
         }

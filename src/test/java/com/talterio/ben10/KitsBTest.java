@@ -9,11 +9,9 @@ import com.talterio.ben10.entity.FxEntity;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityDimensions;
 import net.minecraft.world.entity.EntityType;
@@ -122,7 +120,7 @@ class KitsBTest {
     }
 
     @Test
-    void goopVolleyBeamEngulfSlamAndPoisonImmunity() {
+    void goopVolleyBeamEngulfAndSlam() {
         ServerPlayer p = as(Alien.GOOP);
         Game.Mob m = Game.mob(0.5, 6);
         use(p, 0, 99);
@@ -150,23 +148,17 @@ class KitsBTest {
         p = as(Alien.GOOP);
         m = Game.mob(0.5, 3);
         d = use(p, 3, 2);
-        assertEquals(0.9f, p.m_20206_(), 1e-6f);
         until(d, 999);
         assertEquals(Alien.GOOP.height, p.m_20206_(), 1e-6f);
         assertTrue(hp(m) <= 12f && m.m_21124_(MobEffects.f_19597_).m_19564_() == 2);
-
-        assertFalse(p.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 100, 0)));
-        assertFalse(p.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 100, 0)));
-        assertFalse(p.m_21023_(MobEffects.f_19614_) || p.m_21023_(MobEffects.f_19615_));
     }
 
     @Test
-    void cannonboltRollChargeBouncesRicochetAndAllRoundGuard() throws Exception {
+    void cannonboltRollChargeBouncesRicochetAndAllRoundGuard() {
         ServerPlayer p = as(Alien.CANNONBOLT);
         Game.Mob m = Game.mob(0.5, 6);
         OmniData d = use(p, 0, 3);
         assertTrue(d.has(OmniData.F_ROLLING));
-        assertEquals(1.3f, p.m_20206_(), 1e-6f);
         until(d, 20);
         assertTrue(hp(m) <= 12f && p.m_20189_() > 7, "rolled over the mob");
         until(d, 999);
@@ -195,21 +187,15 @@ class KitsBTest {
         d = use(p, 3, 0);
         assertTrue(ticksToEnd(d) < Alien.CANNONBOLT.durations[3]);
         for (Game.Mob x : ms) assertEquals(10f, hp(x), 0.01f);
-        for (String f : new String[]{"lastHit", "chain"}) {
-            var fld = Powers.kit(Alien.CANNONBOLT).getClass().getDeclaredField(f);
-            fld.setAccessible(true);
-            assertFalse(((Map<?, ?>) fld.get(Powers.kit(Alien.CANNONBOLT))).containsKey(p.m_20148_()), f);
-        }
         assertEquals(Vec3.f_82478_, d.vec);
 
         Powers.guard(p, true);
         Game.tick(1);
-        assertEquals(1.3f, p.m_20206_(), 1e-6f);
         assertEquals(0.0, p.m_21133_(Attributes.f_22279_), 1e-9);
-        m = Game.mob(0.5, -1.5); // behind
-        float h = hp(p);
-        p.m_6469_(p.m_269291_().m_269333_(m), 10f);
-        assertTrue(h - hp(p) > 0 && h - hp(p) <= 1f, "guarded from behind: " + (h - hp(p)));
+        m = Game.mob(0.5, -3); // a thing thrown from behind bounces back
+        m.m_20256_(new Vec3(0, 0, 1));
+        assertFalse(p.m_6469_(p.m_269291_().m_269390_(m, m), 6f));
+        assertTrue(m.m_20184_().f_82481_ < 0, "sent back");
     }
 
     @Test

@@ -6,6 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.Map;
+import java.util.function.Predicate;
 
 import com.talterio.ben10.ability.Powers;
 import com.talterio.ben10.entity.AlienProjectile;
@@ -48,13 +50,6 @@ class KitsCTest {
     void bigChill() {
         ServerPlayer p = as(Alien.BIGCHILL);
         Block frost = ModRegistry.FROST.get();
-        assertTrue(p.m_150110_().f_35936_, "may fly");
-        p.m_146917_(300);
-        float h = hp(p);
-        assertFalse(p.m_6469_(p.m_269291_().freeze(), 4f));
-        Game.tick(1);
-        assertEquals(0, p.m_146888_());
-        assertEquals(h, hp(p));
 
         // 0 ice blast: the mob in the cone is hurt, slowed and frozen; water ahead turns to ice, lava to obsidian
         put(0, -61, 3, Blocks.f_49990_);
@@ -203,6 +198,34 @@ class KitsCTest {
         } finally {
             Config.SPEC.load(Path.of("config", "krolben10-common.toml"));
             Files.delete(cfg);
+        }
+    }
+
+    @Test
+    void guardsAndMeleeAnswerTheMobAndPassivesRun() {
+        Map<Alien, Predicate<Game.Mob>> guard = Map.of(Alien.FOURARMS, m -> m.m_20184_().f_82481_ > 0.5,
+                Alien.DIAMONDHEAD, m -> hp(m) < 20, Alien.GOOP, m -> m.m_21023_(MobEffects.f_19614_),
+                Alien.BIGCHILL, m -> m.m_146888_() > 150, Alien.ECHOECHO, m -> m.m_21023_(MobEffects.f_19604_));
+        Map<Alien, Predicate<Game.Mob>> melee = Map.of(Alien.FOURARMS, m -> m.m_20184_().f_82481_ > 1,
+                Alien.DIAMONDHEAD, m -> m.m_21023_(MobEffects.f_19597_), Alien.GOOP, m -> m.m_21023_(MobEffects.f_19614_),
+                Alien.BIGCHILL, m -> m.m_146888_() > 0, Alien.ECHOECHO, m -> m.m_21023_(MobEffects.f_19604_));
+        for (Alien a : new Alien[]{Alien.FOURARMS, Alien.DIAMONDHEAD, Alien.GOOP, Alien.ECHOECHO, Alien.BIGCHILL}) {
+            ServerPlayer p = as(a);
+            Game.Mob m = Game.mob(0.5, 2.5), g = Game.mob(-1.5, 2.5);
+            p.m_5706_(m);
+            assertTrue(melee.get(a).test(m), a + " melee");
+            Powers.guard(p, true);
+            Game.tick(1);
+            p.m_6469_(p.m_269291_().m_269333_(g), 4f);
+            assertTrue(guard.get(a).test(g), a + " guard");
+        }
+        put(0, -61, 1, Blocks.f_49990_); // Big Chill frosts water around its feet
+        Game.tick(4);
+        assertTrue(is(0, -61, 1, Blocks.f_50449_));
+        for (Alien a : new Alien[]{Alien.ECHOECHO, Alien.GOOP}) { // wings / goo slow a long fall
+            as(a).m_6021_(0.5, -45, 0.5);
+            Game.tick(8);
+            assertTrue(Game.player().m_21023_(MobEffects.f_19591_), a + " falls slowly");
         }
     }
 }

@@ -6,17 +6,11 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.talterio.ben10.ability.Powers;
 import com.talterio.ben10.client.AlienRenderer;
-import com.talterio.ben10.entity.AlienProjectile;
-import com.talterio.ben10.entity.DebrisEntity;
-import com.talterio.ben10.entity.FxEntity;
-import com.talterio.ben10.net.Net;
 
 import net.minecraft.client.CameraType;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.level.GameType;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.phys.Vec3;
 
 import org.junit.jupiter.api.Test;
 
@@ -62,26 +56,19 @@ class RenderTest {
     }
 
     @Test
-    void modEntitiesDrawThroughTheirRenderers() {
-        var p = Game.world(GameType.CREATIVE);
-        var l = Game.level();
-        AlienProjectile.shoot(p, AlienProjectile.FIREBALL, new Vec3(0.5, -58.5, 4), new Vec3(0, 0, 0.05), 1f);
-        DebrisEntity.spawn(l, new Vec3(1.5, -58, 5), Blocks.f_50069_.m_49966_(), Vec3.f_82478_);
-        FxEntity.spawn(l, new Vec3(-0.5, -58.5, 5), FxEntity.RING, 40, 1f, 0xFF8020, null);
-        Game.tick(1);
-        assertTrue(drawn("fx/fireball.png") > 0, "projectile");
-        assertTrue(drawn("solid") > 0, "debris block");
-        assertTrue(drawn("fx/ring.png") > 0, "fx ring");
-    }
-
-    @Test
-    void shakeFromTheServerTurnsTheCameraAndDecays() {
+    void abilityEntitiesDrawAndAStompShakesTheCamera() {
         var p = Game.world(GameType.CREATIVE);
         var cam = Game.mc.camera;
-        Game.tick(1);
+        Game.become(Alien.HEATBLAST);
+        Powers.use(p, 0);
+        Game.tick(8);
+        assertTrue(drawn("fx/fireball.png") > 0, "projectile");
+        Game.become(Alien.FOURARMS);
         assertEquals(0f, cam.roll);
-        Net.shake(p, 10, 1f);
-        Game.tick(1);
+        Powers.use(p, 0);
+        Game.tick(12);
+        assertTrue(drawn("solid") > 0, "debris block");
+        assertTrue(drawn("fx/ring.png") > 0, "fx ring");
         assertTrue(cam.roll != 0f || cam.yaw != p.m_146908_() || cam.pitch != p.m_146909_(), "camera shaken");
         Game.tick(30);
         assertEquals(0f, cam.roll);

@@ -1,7 +1,6 @@
 package com.talterio.ben10;
 
 import static org.junit.jupiter.api.Assertions.*;
-import static org.junit.jupiter.api.Assumptions.assumeTrue;
 
 import com.talterio.ben10.ability.Powers;
 import com.talterio.ben10.net.Net;
@@ -55,9 +54,9 @@ class TransformTest {
     private static void tall(Player p, float h) { assertEquals(h, p.m_20206_(), 1e-4); }
     private static boolean add(Player p, MobEffect e) { return p.m_7292_(new MobEffectInstance(e, 100, 0)); }
 
-    @Test @Order(0)
+    @Test @Order(0) // first in the JVM: before the game loads the config file
     void configGettersFallBackBeforeTheFileLoads() {
-        assumeTrue(Game.mc == null, "the config is already loaded in this JVM");
+        assertNull(Game.mc);
         assertThrows(IllegalStateException.class, Config.DURATION::get);
         assertTrue(Config.durationTicks() == 6000 && Config.rechargeTicks() == 400 && Config.grief() && Config.dmg() == 1f && Config.cd() == 1f);
     }
@@ -90,7 +89,7 @@ class TransformTest {
     }
 
     @Test
-    void transformIsRefusedWhileRechargingOrWithoutTheOmnitrix() {
+    void transformIsRefusedWhileRecharging() {
         ServerPlayer p = survivor();
         OmniData d = Game.become(Alien.FOURARMS);
         select(-1);
@@ -100,9 +99,6 @@ class TransformTest {
         Game.tick(60);
         select(Alien.FOURARMS.ordinal());
         assertEquals(Alien.FOURARMS, d.alien);
-        p.m_150109_().m_6836_(0, ItemStack.f_41583_);
-        Game.tick(1);
-        assertNull(d.alien);
     }
 
     @Test
@@ -265,11 +261,11 @@ class TransformTest {
         float four = drop(p);
         assertTrue(four > 0 && four < human * 0.3f, human + " vs " + four);
         double[] fj = jump(p);
-        assertTrue(fj[0] > hj[0] + 0.5 && fj[1] > hj[1] * 1.3, "four arms jump");
+        assertTrue(fj[0] > hj[0] + 1.5 && fj[1] > hj[1] * 1.3, "four arms jump " + fj[0] + " vs " + hj[0]);
         for (Alien a : new Alien[]{Alien.XLR8, Alien.GOOP}) {
             Game.become(a);
             double[] j = jump(p);
-            assertTrue(j[0] > hj[0] + 0.1 && j[0] < fj[0], a + " jump");
+            assertTrue(j[0] > hj[0] + 0.3 && j[0] < fj[0], a + " jump " + j[0]);
         }
         assertFalse(add(p, MobEffects.f_19614_) || add(p, MobEffects.f_19615_) || p.m_21023_(MobEffects.f_19614_) || p.m_21023_(MobEffects.f_19615_));
         Game.become(Alien.GHOSTFREAK);

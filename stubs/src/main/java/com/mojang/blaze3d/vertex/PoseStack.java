@@ -58,8 +58,7 @@ public class PoseStack {
         return stack.getLast();
     }
 
-    /** True when only the base pose is left (pushes and pops balanced). */
-
+    /** One level of the stack: the position matrix and the normal matrix. */
     public static final class Pose {
         final Matrix4f pose;
         final Matrix3f normal;

@@ -29,10 +29,10 @@ public record AnimationChannel(Target target, Keyframe... keyframes) {
     }
 
     public static class Interpolations {
-        public static final Interpolation f_232230_ = (dest, t, k, from, to, s) -> // LINEAR
+        public static final Interpolation f_232229_ = (dest, t, k, from, to, s) -> // LINEAR
                 k[from].target().lerp(k[to].target(), t, dest).mul(s);
 
-        public static final Interpolation f_232229_ = (dest, t, k, from, to, s) -> { // CATMULLROM
+        public static final Interpolation f_232230_ = (dest, t, k, from, to, s) -> { // CATMULLROM
             Vector3f p0 = k[Math.max(0, from - 1)].target(), p1 = k[from].target();
             Vector3f p2 = k[to].target(), p3 = k[Math.min(k.length - 1, to + 1)].target();
             return dest.set(cr(t, p0.x(), p1.x(), p2.x(), p3.x()), cr(t, p0.y(), p1.y(), p2.y(), p3.y()),

@@ -11,19 +11,19 @@ import net.minecraft.world.entity.player.Player;
 
 // The vanilla damage types the mod and the stand-in use, with their tags:
 // IS_PROJECTILE: thrown; IS_FIRE: on_fire; IS_FREEZING: freeze; BYPASSES_ARMOR: magic, indirect_magic, fall,
-// on_fire, drown, freeze, wither, out_of_world; BYPASSES_SHIELD: the BYPASSES_ARMOR ones.
+// on_fire, drown, freeze, wither (BYPASSES_INVULNERABILITY: only out_of_world / generic_kill, not made here).
 public class DamageSources {
-    private static final TagKey<DamageType> ARMOR = DamageTypeTags.f_268490_, SHIELD = DamageTypeTags.f_268738_;
+    private static final TagKey<DamageType> ARMOR = DamageTypeTags.f_268490_;
     private static final DamageType PLAYER_ATTACK = new DamageType(DamageTypes.f_268464_, Set.of());
     private static final DamageType MOB_ATTACK = type("mob_attack");
     private static final DamageType THROWN = type("thrown", DamageTypeTags.f_268524_);
-    private static final DamageType MAGIC = type("magic", ARMOR, SHIELD);
-    private static final DamageType INDIRECT_MAGIC = type("indirect_magic", ARMOR, SHIELD);
-    private static final DamageType FALL = type("fall", ARMOR, SHIELD);
-    private static final DamageType ON_FIRE = type("on_fire", DamageTypeTags.f_268745_, ARMOR, SHIELD);
-    private static final DamageType DROWN = type("drown", ARMOR, SHIELD);
-    private static final DamageType FREEZE = type("freeze", DamageTypeTags.f_268419_, ARMOR, SHIELD);
-    private static final DamageType WITHER = type("wither", ARMOR, SHIELD);
+    private static final DamageType MAGIC = type("magic", ARMOR);
+    private static final DamageType INDIRECT_MAGIC = type("indirect_magic", ARMOR);
+    private static final DamageType FALL = type("fall", ARMOR);
+    private static final DamageType ON_FIRE = type("on_fire", DamageTypeTags.f_268745_, ARMOR);
+    private static final DamageType DROWN = type("drown", ARMOR);
+    private static final DamageType FREEZE = type("freeze", DamageTypeTags.f_268419_, ARMOR);
+    private static final DamageType WITHER = type("wither", ARMOR);
 
     @SafeVarargs
     private static DamageType type(String name, TagKey<DamageType>... tags) { return new DamageType(DamageTypes.key(name), Set.of(tags)); }

@@ -189,7 +189,7 @@ public abstract class Entity {
     public boolean m_20142_() { return flag(FLAG_SPRINT); } // isSprinting
     public void m_6858_(boolean b) { setFlag(FLAG_SPRINT, b); } // setSprinting
     public boolean m_5833_() { return false; } // isSpectator
-    public boolean m_6087_() { return true; } // isPickable
+    public boolean m_6087_() { return false; } // isPickable: living entities are
     public boolean m_6783_(double distSqr) { return distSqr < 64 * 64; } // shouldRenderAtSqrDistance
     public boolean m_20365_(Entity other) { return false; } // isAlliedTo (no teams here)
     public boolean m_6109_() { return !level.f_46443_; } // isControlledByLocalInstance: physics run on the server here
@@ -231,7 +231,8 @@ public abstract class Entity {
         f_19797_++;
         if (level.f_46443_) return;
         if (remainingFireTicks > 0) {
-            if (m_5825_() || m_20069_()) remainingFireTicks = Math.max(0, remainingFireTicks - 4);
+            if (m_20069_()) remainingFireTicks = 0; // water puts the fire out
+            else if (m_5825_()) remainingFireTicks = Math.max(0, remainingFireTicks - 4);
             else {
                 if (remainingFireTicks % 20 == 0) m_6469_(m_269291_().m_269387_(), 1.0f);
                 remainingFireTicks--;

@@ -70,6 +70,7 @@ public abstract class LivingEntity extends Entity {
     public float m_21233_() { return (float) m_21133_(Attributes.f_22276_); } // getMaxHealth
     public boolean m_21224_() { return m_21223_() <= 0f; } // isDeadOrDying
     @Override public boolean m_6084_() { return !m_213877_() && m_21223_() > 0f; } // isAlive
+    @Override public boolean m_6087_() { return !m_213877_(); } // isPickable
     public AttributeMap m_21204_() { return attributes; } // getAttributes
     public AttributeInstance m_21051_(Attribute a) { return attributes.m_22146_(a); } // getAttribute
     public double m_21133_(Attribute a) { return attributes.m_22181_(a); } // getAttributeValue

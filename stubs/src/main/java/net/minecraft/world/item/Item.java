@@ -11,15 +11,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class Item {
-    private final int maxStackSize;
-    private final Rarity rarity;
-    private final boolean fireResistant;
-
-    public Item(Properties p) { maxStackSize = p.maxStackSize; rarity = p.rarity; fireResistant = p.fireResistant; }
-
-    public int maxStackSize() { return maxStackSize; } // host-internal
-    public Rarity rarity() { return rarity; } // host-internal
-    public boolean fireResistant() { return fireResistant; } // host-internal
+    public Item(Properties p) {} // stack size, rarity and fire resistance are read by nothing here
 
     public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { // use
         return new InteractionResultHolder<>(InteractionResult.PASS, player.m_21120_(hand));

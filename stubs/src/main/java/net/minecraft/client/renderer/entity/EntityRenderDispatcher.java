@@ -28,7 +28,7 @@ public class EntityRenderDispatcher {
     private float camYaw, camPitch;
 
     public EntityRenderDispatcher(EntityModelSet models, BlockRenderDispatcher blocks) {
-        this.context = new EntityRendererProvider.Context(this, models, blocks);
+        this.context = new EntityRendererProvider.Context(models, blocks);
     }
 
     /** Host-internal: renderer factories per entity type, filled by EntityRenderersEvent.RegisterRenderers. */

@@ -9,12 +9,9 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 public abstract class EntityRenderer<T extends Entity> {
-    protected final EntityRenderDispatcher f_114476_;
     protected float f_114477_; // shadow radius
 
-    protected EntityRenderer(EntityRendererProvider.Context ctx) {
-        this.f_114476_ = ctx.dispatcher;
-    }
+    protected EntityRenderer(EntityRendererProvider.Context ctx) {}
 
     /** Culling: drawn when its (slightly grown) box is in view. */
     public boolean m_5523_(T e, Frustum f, double camX, double camY, double camZ) {

@@ -13,12 +13,10 @@ public interface EntityRendererProvider<T extends Entity> {
     EntityRenderer<T> create(Context ctx);
 
     class Context {
-        final EntityRenderDispatcher dispatcher;
         private final EntityModelSet models;
         private final BlockRenderDispatcher blocks;
 
-        public Context(EntityRenderDispatcher dispatcher, EntityModelSet models, BlockRenderDispatcher blocks) {
-            this.dispatcher = dispatcher;
+        public Context(EntityModelSet models, BlockRenderDispatcher blocks) {
             this.models = models;
             this.blocks = blocks;
         }

@@ -35,9 +35,9 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
         return f_115290_;
     }
 
-    /** Overlay: red tint (v 3) while dying, white flash amount in u. */
+    /** Overlay: red tint (v 3) while hurt or dying, white flash amount in u. */
     public static int m_115338_(LivingEntity e, float white) {
-        return OverlayTexture.pack((int) (white * 15F), e.f_20919_ > 0 ? 3 : 10);
+        return OverlayTexture.pack((int) (white * 15F), e.f_20916_ > 0 || e.f_20919_ > 0 ? 3 : 10);
     }
 
     /** Turns to the body yaw, flips into model space (y down), poses and draws the model, then its layers. */
