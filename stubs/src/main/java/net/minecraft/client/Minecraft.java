@@ -171,7 +171,7 @@ public class Minecraft {
 
     // Host-internal: leave the world: client and server logout events, then no level, player or server.
     public void disconnect() {
-        if (f_91074_ != null) MinecraftForge.EVENT_BUS.post(new ClientPlayerNetworkEvent.LoggingOut(f_91074_));
+        if (f_91074_ != null) MinecraftForge.EVENT_BUS.post(new ClientPlayerNetworkEvent.LoggingOut());
         ServerPlayer sp = serverPlayer();
         if (sp != null) {
             MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedOutEvent(sp));
@@ -262,9 +262,8 @@ public class Minecraft {
         PlayerRenderer r = entityRenderDispatcher.getSkinMap().get("default");
         pose.m_85836_();
         pose.m_85837_(p.m_20185_() - cam.f_82479_, p.m_20186_() - cam.f_82480_, p.m_20189_() - cam.f_82481_);
-        if (!MinecraftForge.EVENT_BUS.post(new RenderPlayerEvent.Pre(p, r, pt, pose, buffers, LIGHT)))
+        if (!MinecraftForge.EVENT_BUS.post(new RenderPlayerEvent.Pre(p, pt, pose, buffers, LIGHT)))
             r.m_7392_(p, p.m_146908_(), pt, pose, buffers, LIGHT);
-        MinecraftForge.EVENT_BUS.post(new RenderPlayerEvent.Post(p, r, pt, pose, buffers, LIGHT));
         pose.m_85849_();
     }
 }

@@ -7,24 +7,20 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.players.PlayerList;
-import net.minecraft.world.level.LevelSettings;
 import net.minecraft.world.level.levelgen.WorldOptions;
 
 // The integrated server: one flat overworld, a player list, a task queue; commands are only logged.
 public class MinecraftServer {
-    private final LevelSettings settings;
     private final ServerLevel overworld;
     private final PlayerList players = new PlayerList();
     private final Commands commands = new Commands();
     private final Queue<Runnable> tasks = new ArrayDeque<>();
     private boolean pvp = true;
 
-    public MinecraftServer(LevelSettings settings, WorldOptions options) { // host-internal
-        this.settings = settings;
+    public MinecraftServer(WorldOptions options) { // host-internal
         overworld = new ServerLevel(options.seed());
     }
 
-    public LevelSettings settings() { return settings; } // host-internal
     public ServerLevel overworld() { return overworld; } // host-internal: the one level
 
     public PlayerList m_6846_() { return players; } // getPlayerList

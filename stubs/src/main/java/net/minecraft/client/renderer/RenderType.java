@@ -31,16 +31,6 @@ public final class RenderType {
         return new RenderType("solid", null);
     }
 
-    /** Host-internal. */
-    public String name() {
-        return name;
-    }
-
-    /** Host-internal; null for untextured types. */
-    public ResourceLocation texture() {
-        return texture;
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof RenderType t && t.name.equals(name) && Objects.equals(t.texture, texture);

@@ -4,12 +4,10 @@ package net.minecraft.core.particles;
 import org.joml.Vector3f;
 
 public class DustParticleOptions implements ParticleOptions {
-    static final ParticleType<DustParticleOptions> DUST = new ParticleType<>("dust");
     private final Vector3f color;
     private final float scale;
 
     public DustParticleOptions(Vector3f color, float scale) { this.color = color; this.scale = scale; }
 
-    @Override public ParticleType<DustParticleOptions> m_6012_() { return DUST; }
     @Override public String toString() { return "dust[" + color.x + ", " + color.y + ", " + color.z + " x" + scale + "]"; }
 }

@@ -9,6 +9,5 @@ public class ItemParticleOption implements ParticleOptions {
 
     public ItemParticleOption(ParticleType<ItemParticleOption> type, ItemStack stack) { this.type = type; this.stack = stack; }
 
-    @Override public ParticleType<ItemParticleOption> m_6012_() { return type; }
     @Override public String toString() { return type + "[" + stack + "]"; }
 }

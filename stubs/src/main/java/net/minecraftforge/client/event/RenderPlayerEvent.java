@@ -4,28 +4,23 @@ package net.minecraftforge.client.event;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.client.renderer.entity.player.PlayerRenderer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.Cancelable;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 
 public abstract class RenderPlayerEvent extends PlayerEvent {
-    private final PlayerRenderer renderer;
     private final float partialTick;
     private final PoseStack poseStack;
     private final MultiBufferSource buffers;
     private final int packedLight;
 
-    protected RenderPlayerEvent(Player player, PlayerRenderer renderer, float partialTick, PoseStack poseStack, MultiBufferSource buffers, int packedLight) {
+    protected RenderPlayerEvent(Player player, float partialTick, PoseStack poseStack, MultiBufferSource buffers, int packedLight) {
         super(player);
-        this.renderer = renderer;
         this.partialTick = partialTick;
         this.poseStack = poseStack;
         this.buffers = buffers;
         this.packedLight = packedLight;
     }
-
-    public PlayerRenderer getRenderer() { return renderer; }
 
     public float getPartialTick() { return partialTick; }
 
@@ -38,14 +33,8 @@ public abstract class RenderPlayerEvent extends PlayerEvent {
     // Cancel to skip the normal player rendering.
     @Cancelable
     public static class Pre extends RenderPlayerEvent {
-        public Pre(Player player, PlayerRenderer renderer, float partialTick, PoseStack poseStack, MultiBufferSource buffers, int packedLight) {
-            super(player, renderer, partialTick, poseStack, buffers, packedLight);
-        }
-    }
-
-    public static class Post extends RenderPlayerEvent {
-        public Post(Player player, PlayerRenderer renderer, float partialTick, PoseStack poseStack, MultiBufferSource buffers, int packedLight) {
-            super(player, renderer, partialTick, poseStack, buffers, packedLight);
+        public Pre(Player player, float partialTick, PoseStack poseStack, MultiBufferSource buffers, int packedLight) {
+            super(player, partialTick, poseStack, buffers, packedLight);
         }
     }
 }

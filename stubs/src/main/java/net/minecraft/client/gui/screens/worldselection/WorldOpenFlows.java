@@ -14,7 +14,6 @@ import net.minecraft.world.level.LevelSettings;
 import net.minecraft.world.level.levelgen.WorldDimensions;
 import net.minecraft.world.level.levelgen.WorldOptions;
 import net.minecraft.world.level.levelgen.presets.WorldPresets;
-import net.minecraftforge.client.event.ClientPlayerNetworkEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 
@@ -31,7 +30,7 @@ public class WorldOpenFlows {
         if (!"flat".equals(dims.preset())) throw new IllegalArgumentException("Only flat worlds can be made here, not " + dims.preset());
         if (minecraft.f_91073_ != null) minecraft.disconnect();
 
-        MinecraftServer server = new MinecraftServer(settings, options);
+        MinecraftServer server = new MinecraftServer(options);
         ServerLevel level = server.overworld();
         ServerPlayer sp = new ServerPlayer(server, level);
         sp.m_143403_(settings.gameType());
@@ -53,6 +52,5 @@ public class WorldOpenFlows {
         minecraft.m_91118_(lp);
         // the client has joined before the server posts the login, so what the mod sends then reaches it
         MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(sp));
-        MinecraftForge.EVENT_BUS.post(new ClientPlayerNetworkEvent.LoggingIn(lp));
     }
 }
