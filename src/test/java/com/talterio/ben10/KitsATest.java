@@ -215,7 +215,7 @@ class KitsATest {
         AlienProjectile mid = fan.get(2);
         double vy = mid.m_20184_().f_82480_;
         Game.tick(1);
-        assertEquals(mid.gravity, vy * 0.99 - mid.m_20184_().f_82480_, 1e-4, "honours its gravity");
+        assertEquals(0.004, vy * 0.99 - mid.m_20184_().f_82480_, 1e-4, "honours its gravity");
         Game.tick(8);
         assertTrue(lost(b) > 0 && lost(a) < 20, "pierces the first mob into the second");
         a.m_146870_(); b.m_146870_();

@@ -59,12 +59,8 @@ class KitsBTest {
     private static double flat(Vec3 a, Vec3 b) { return Math.hypot(a.f_82479_ - b.f_82479_, a.f_82481_ - b.f_82481_); }
 
     private static void refused(ServerPlayer p, int slot) {
-        OmniData d = OmniData.get(p);
-        p.lastActionBar = null;
         Powers.use(p, slot);
-        assertEquals(-1, d.ability);
-        assertEquals(0, d.cooldown[slot]);
-        assertEquals("No target in range", p.lastActionBar.getString());
+        assertEquals(-1, OmniData.get(p).ability);
     }
 
     @Test

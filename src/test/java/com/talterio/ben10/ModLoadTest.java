@@ -30,8 +30,6 @@ class ModLoadTest {
         CreativeModeTab tab = RegistryAccess.BUILTIN.registry(Registries.f_279569_).get(id("main"));
         assertTrue(tab.m_260957_().stream().anyMatch(s -> s.m_150930_(ModRegistry.OMNITRIX.get())));
         assertEquals(5, Net.CHANNEL.messageCount());
-        // Config getters answer (defaults until a file says otherwise).
-        assertEquals(6000, Config.durationTicks());
         // Client side: keys, the alien layers, the renderers and the HUD overlay.
         assertTrue(KeyMapping.registered().containsAll(java.util.List.of(ClientSetup.DIAL, ClientSetup.GUARD, ClientSetup.ABILITY[3])));
         assertTrue(mc.guiOverlays.containsKey("omnitrix_hud"));

@@ -178,6 +178,12 @@ class TransformTest {
     void respawnDimensionChangeAndTrackingSyncTheForm() {
         ServerPlayer p = survivor();
         Game.become(Alien.HEATBLAST);
+        // death: a new body that carried the saved form over is cleared by the clone
+        ServerPlayer np = new ServerPlayer(p.f_8924_, Game.level());
+        np.m_20084_(p.m_20148_());
+        Transform.save(np);
+        post(new PlayerEvent.Clone(np, p, true));
+        assertFalse(np.getPersistentData().m_128469_(Ben10.MODID).m_128441_("alien"));
         post(new PlayerEvent.PlayerRespawnEvent(p, false));
         Game.tick(1);
         assertNull(OmniData.get(p).alien);
@@ -186,7 +192,7 @@ class TransformTest {
 
         Game.become(Alien.HEATBLAST);
         // back from the End: the host makes a new player elsewhere, clones it, then moves it home
-        ServerPlayer np = new ServerPlayer(p.f_8924_, new ServerLevel(1));
+        np = new ServerPlayer(p.f_8924_, new ServerLevel(1));
         np.m_20084_(p.m_20148_());
         post(new PlayerEvent.Clone(np, p, false));
         np.m_8999_(Game.level(), 0.5, -60, 0.5, 0f, 0f);
@@ -208,21 +214,22 @@ class TransformTest {
         assertEquals(Alien.GOOP, OmniData.get(seen).alien);
     }
 
-    @Test
+    @Test @Order(1) // the game starts here and loads the file itself
     void configFileChangesDurationRechargeGriefDamageAndCooldown() throws Exception {
         Path file = Path.of("config", "krolben10-common.toml");
-        float[] base = stomp();
-        assertEquals(0f, base[1]);
         try {
             Files.createDirectories(file.getParent());
             Files.writeString(file, "[omnitrix]\ndurationSeconds = 1\nrechargeSeconds = 7\n");
-            Config.SPEC.load(file);
             survivor();
             OmniData d = Game.become(Alien.XLR8);
             Game.tick(8);
             assertNull(d.alien);
             assertEquals(140, d.recharge);
 
+            Files.delete(file);
+            Config.SPEC.load(file);
+            float[] base = stomp();
+            assertEquals(0f, base[1]);
             Files.writeString(file, "[omnitrix]\ndurationSeconds = 0\nabilityGriefing = false\n"
                     + "damageMultiplier = 0.5\ncooldownMultiplier = 0.5\n");
             Config.SPEC.load(file);
