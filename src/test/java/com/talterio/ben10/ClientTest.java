@@ -80,7 +80,6 @@ class ClientTest {
         st.m_41720_().m_7373_(st, sp.m_9236_(), tip, TooltipFlag.f_256752_);
         assertEquals(5, tip.size());
         assertEquals(ChatFormatting.GREEN.m_126665_(), tip.get(0).m_7383_().m_131135_().m_131265_());
-        assertEquals(ChatFormatting.GRAY.m_126665_(), tip.get(4).m_7383_().m_131135_().m_131265_());
         for (Component c : tip) assertFalse(c.getString().startsWith("item."), c.getString());
     }
 

@@ -195,7 +195,7 @@ class KitsBTest {
     }
 
     @Test
-    void abilitiesWithoutATargetRefuseAndRefund() {
+    void abilitiesWithoutATargetRefuse() {
         ServerPlayer p = as(Alien.GOOP);
         refused(p, 2);
         Game.mob(0.5, -2.5);

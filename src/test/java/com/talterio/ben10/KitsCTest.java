@@ -154,9 +154,9 @@ class KitsCTest {
         assertFalse(d.has(OmniData.F_POSSESS) || p.m_20145_());
         assertEquals(-1, d.targetId);
 
-        // 3 phase: flagged, invisible, no physics, attacks pass through; all undone at the end
+        // 3 phase: flagged, still visible and falling, no-clip, attacks pass through; all undone at the end
         use(p, 3, 5);
-        assertTrue(d.has(OmniData.F_PHASED) && p.m_20145_() && p.f_19794_ && p.m_20068_());
+        assertTrue(d.has(OmniData.F_PHASED) && !p.m_20145_() && p.f_19794_ && !p.m_20068_());
         float h = hp(p);
         assertFalse(p.m_6469_(p.m_269291_().m_269333_(b), 6f));
         assertEquals(h, hp(p));

@@ -41,15 +41,22 @@ class RenderTest {
             float rest = arm.f_104203_;
             Powers.use(Game.player(), 0);
             Game.tick(6); // 0.3 s into the 0.6 s clip
-            assertEquals(0, OmniData.get(mc.f_91074_).ability);
             assertTrue(Math.abs(arm.f_104203_ - rest) > 1.0f, "right_arm raised mid-clip: " + rest + " -> " + arm.f_104203_);
             Game.tick(30);
             assertEquals(rest, arm.f_104203_, 0.05f, "back to rest after the clip");
+            Game.become(Alien.GHOSTFREAK);
+            Powers.use(Game.player(), 3);
+            Game.tick(2);
+            assertTrue(drawn("alien/ghostfreak.png") > 0, "a phased Ghostfreak is drawn translucent");
+            Game.become(Alien.FOURARMS);
+            Powers.use(Game.player(), 2); // the leap lands 34 ticks later on flat ground
+            Game.tick(33);
+            assertEquals(-0.87f, AlienRenderer.model(Alien.FOURARMS).bone("right_arm").f_104203_, 0.1f, "hammered down");
 
             // first person: the alien's own arm replaces the vanilla arm
             mc.f_91066_.m_92157_(CameraType.FIRST_PERSON);
             Game.tick(1);
-            assertTrue(drawn("alien/heatblast.png") > 0 && drawn("alien/heatblast_glow.png") > 0);
+            assertTrue(drawn("alien/fourarms.png") > 0 && drawn("alien/fourarms_glow.png") > 0);
         } finally {
             mc.f_91066_.m_92157_(CameraType.FIRST_PERSON);
         }

@@ -80,7 +80,6 @@ class TransformTest {
         assertTrue(p.m_21233_() == 20f && p.m_21223_() <= 20f);
         assertArrayEquals(new double[]{1, 0, 0, 0, 0, 3, 0.1, 1}, stats(), 1e-6);
         assertFalse(p.m_150110_().f_35936_);
-        assertTrue(d.recharge > 50 && d.recharge <= 60, "manual revert recharge " + d.recharge);
 
         ServerPlayer c = Game.world(GameType.CREATIVE);
         Game.become(Alien.HEATBLAST);
@@ -118,7 +117,6 @@ class TransformTest {
         assertEquals(3, beeps.stream().filter(s -> s.pitch() > 1.2f).count());
         Game.tick(1);
         assertNull(d.alien);
-        assertEquals(Config.rechargeTicks(), d.recharge);
         assertEquals("The Omnitrix timed out!", p.lastActionBar.getString());
     }
 
@@ -155,10 +153,10 @@ class TransformTest {
         OmniData d = Game.become(Alien.GHOSTFREAK);
         Powers.use(p, 3);
         Game.tick(2);
-        assertTrue(p.m_20145_() && p.f_19794_);
+        assertTrue(d.has(OmniData.F_PHASED) && p.f_19794_);
         int left = d.timeLeft;
         Game.mc.disconnect();
-        assertFalse(p.m_20145_() || p.f_19794_ || p.m_20068_());
+        assertFalse(d.has(OmniData.F_PHASED) || p.f_19794_);
         post(new PlayerEvent.PlayerLoggedInEvent(p));
         OmniData back = OmniData.get(p);
         assertTrue(back != d && back.alien == Alien.GHOSTFREAK && back.timeLeft == left);

@@ -36,13 +36,10 @@ public class GhostfreakKit extends Kit {
                 Fx.sound(l, p.m_20182_(), ModRegistry.S_WHOOSH.get(), 1.2f, 0.6f);
             }
             case 3 -> {
-                // All four are undone in end(); Powers.cancel also clears the flag, invisibility
-                // and no-clip if the ability is cut short.
+                // Both are undone in end(); Powers.cancel also clears the flag and no-clip if the
+                // ability is cut short.
                 d.set(OmniData.F_PHASED, true);
-                p.m_6842_(true);
                 p.f_19794_ = true;
-                // No-clip would let gravity drop the player through the floor, so the phase floats.
-                p.m_20242_(true);
                 FxEntity.spawn(l, p.m_20182_(), 11, 20, 1.5f, SHADOW, p);
                 Fx.sound(l, p.m_20182_(), ModRegistry.S_WHOOSH.get(), 1f, 0.5f);
             }
@@ -133,9 +130,7 @@ public class GhostfreakKit extends Kit {
         }
         if (slot == 3) {
             d.set(OmniData.F_PHASED, false);
-            p.m_6842_(false);
             p.f_19794_ = false;
-            p.m_20242_(false);
         }
     }
 

@@ -563,13 +563,14 @@ public final class AlienAnims {
     private static AnimationDefinition makeFOURARMS_AB3() {
         return AnimationDefinition.Builder.m_232275_(3.0f)
                 // Crouch, spring up with the arms raised, hold overhead in the air, hammer down on landing
+                // (about 1.7 s on flat ground) and hold the slam until the clip ends
                 .m_232279_("body", new AnimationChannel(AnimationChannel.Targets.f_232251_,
                         new Keyframe(0.0f,  KeyframeAnimations.m_253186_(  0.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
                         new Keyframe(0.18f, KeyframeAnimations.m_253186_( 25.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
                         new Keyframe(0.3f,  KeyframeAnimations.m_253186_(-10.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
                         new Keyframe(0.8f,  KeyframeAnimations.m_253186_( 10.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
-                        new Keyframe(2.4f,  KeyframeAnimations.m_253186_( 10.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
-                        new Keyframe(2.6f,  KeyframeAnimations.m_253186_( 40.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(1.45f, KeyframeAnimations.m_253186_( 10.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(1.65f, KeyframeAnimations.m_253186_( 40.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
                         new Keyframe(2.8f,  KeyframeAnimations.m_253186_( 40.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
                         new Keyframe(3.0f,  KeyframeAnimations.m_253186_(  0.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_)))
                 .m_232279_("head", new AnimationChannel(AnimationChannel.Targets.f_232251_,
@@ -577,8 +578,8 @@ public final class AlienAnims {
                         new Keyframe(0.18f, KeyframeAnimations.m_253186_(-20.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
                         new Keyframe(0.3f,  KeyframeAnimations.m_253186_(-10.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
                         new Keyframe(0.8f,  KeyframeAnimations.m_253186_( -5.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
-                        new Keyframe(2.4f,  KeyframeAnimations.m_253186_( -5.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
-                        new Keyframe(2.6f,  KeyframeAnimations.m_253186_(-30.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(1.45f, KeyframeAnimations.m_253186_( -5.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(1.65f, KeyframeAnimations.m_253186_(-30.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
                         new Keyframe(2.8f,  KeyframeAnimations.m_253186_(-30.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
                         new Keyframe(3.0f,  KeyframeAnimations.m_253186_(  0.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_)))
                 .m_232279_("right_arm", new AnimationChannel(AnimationChannel.Targets.f_232251_,
@@ -586,8 +587,8 @@ public final class AlienAnims {
                         new Keyframe(0.18f, KeyframeAnimations.m_253186_(  40.0f, 0.0f, 20.0f), AnimationChannel.Interpolations.f_232230_),
                         new Keyframe(0.3f,  KeyframeAnimations.m_253186_(-170.0f, 0.0f, 15.0f), AnimationChannel.Interpolations.f_232230_),
                         new Keyframe(0.8f,  KeyframeAnimations.m_253186_(-160.0f, 0.0f, 20.0f), AnimationChannel.Interpolations.f_232230_),
-                        new Keyframe(2.4f,  KeyframeAnimations.m_253186_(-160.0f, 0.0f, 20.0f), AnimationChannel.Interpolations.f_232230_),
-                        new Keyframe(2.6f,  KeyframeAnimations.m_253186_( -50.0f, 0.0f,  8.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(1.45f, KeyframeAnimations.m_253186_(-160.0f, 0.0f, 20.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(1.65f, KeyframeAnimations.m_253186_( -50.0f, 0.0f,  8.0f), AnimationChannel.Interpolations.f_232230_),
                         new Keyframe(2.8f,  KeyframeAnimations.m_253186_( -50.0f, 0.0f,  8.0f), AnimationChannel.Interpolations.f_232230_),
                         new Keyframe(3.0f,  KeyframeAnimations.m_253186_(   0.0f, 0.0f,  0.0f), AnimationChannel.Interpolations.f_232230_)))
                 .m_232279_("left_arm", new AnimationChannel(AnimationChannel.Targets.f_232251_,
@@ -595,8 +596,8 @@ public final class AlienAnims {
                         new Keyframe(0.18f, KeyframeAnimations.m_253186_(  40.0f, 0.0f, -20.0f), AnimationChannel.Interpolations.f_232230_),
                         new Keyframe(0.3f,  KeyframeAnimations.m_253186_(-170.0f, 0.0f, -15.0f), AnimationChannel.Interpolations.f_232230_),
                         new Keyframe(0.8f,  KeyframeAnimations.m_253186_(-160.0f, 0.0f, -20.0f), AnimationChannel.Interpolations.f_232230_),
-                        new Keyframe(2.4f,  KeyframeAnimations.m_253186_(-160.0f, 0.0f, -20.0f), AnimationChannel.Interpolations.f_232230_),
-                        new Keyframe(2.6f,  KeyframeAnimations.m_253186_( -50.0f, 0.0f,  -8.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(1.45f, KeyframeAnimations.m_253186_(-160.0f, 0.0f, -20.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(1.65f, KeyframeAnimations.m_253186_( -50.0f, 0.0f,  -8.0f), AnimationChannel.Interpolations.f_232230_),
                         new Keyframe(2.8f,  KeyframeAnimations.m_253186_( -50.0f, 0.0f,  -8.0f), AnimationChannel.Interpolations.f_232230_),
                         new Keyframe(3.0f,  KeyframeAnimations.m_253186_(   0.0f, 0.0f,   0.0f), AnimationChannel.Interpolations.f_232230_)))
                 .m_232279_("right_fore", new AnimationChannel(AnimationChannel.Targets.f_232251_,
@@ -604,8 +605,8 @@ public final class AlienAnims {
                         new Keyframe(0.18f, KeyframeAnimations.m_253186_(-20.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
                         new Keyframe(0.3f,  KeyframeAnimations.m_253186_(  0.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
                         new Keyframe(0.8f,  KeyframeAnimations.m_253186_(-15.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
-                        new Keyframe(2.4f,  KeyframeAnimations.m_253186_(-15.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
-                        new Keyframe(2.6f,  KeyframeAnimations.m_253186_(-15.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(1.45f, KeyframeAnimations.m_253186_(-15.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(1.65f, KeyframeAnimations.m_253186_(-15.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
                         new Keyframe(2.8f,  KeyframeAnimations.m_253186_(-15.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
                         new Keyframe(3.0f,  KeyframeAnimations.m_253186_(  0.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_)))
                 .m_232279_("left_fore", new AnimationChannel(AnimationChannel.Targets.f_232251_,
@@ -613,8 +614,8 @@ public final class AlienAnims {
                         new Keyframe(0.18f, KeyframeAnimations.m_253186_(-20.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
                         new Keyframe(0.3f,  KeyframeAnimations.m_253186_(  0.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
                         new Keyframe(0.8f,  KeyframeAnimations.m_253186_(-15.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
-                        new Keyframe(2.4f,  KeyframeAnimations.m_253186_(-15.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
-                        new Keyframe(2.6f,  KeyframeAnimations.m_253186_(-15.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(1.45f, KeyframeAnimations.m_253186_(-15.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(1.65f, KeyframeAnimations.m_253186_(-15.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
                         new Keyframe(2.8f,  KeyframeAnimations.m_253186_(-15.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
                         new Keyframe(3.0f,  KeyframeAnimations.m_253186_(  0.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_)))
                 .m_232279_("right_arm2", new AnimationChannel(AnimationChannel.Targets.f_232251_,
@@ -622,8 +623,8 @@ public final class AlienAnims {
                         new Keyframe(0.18f, KeyframeAnimations.m_253186_(  35.0f, 0.0f, 25.0f), AnimationChannel.Interpolations.f_232230_),
                         new Keyframe(0.3f,  KeyframeAnimations.m_253186_(-150.0f, 0.0f, 30.0f), AnimationChannel.Interpolations.f_232230_),
                         new Keyframe(0.8f,  KeyframeAnimations.m_253186_(-140.0f, 0.0f, 35.0f), AnimationChannel.Interpolations.f_232230_),
-                        new Keyframe(2.4f,  KeyframeAnimations.m_253186_(-140.0f, 0.0f, 35.0f), AnimationChannel.Interpolations.f_232230_),
-                        new Keyframe(2.6f,  KeyframeAnimations.m_253186_( -45.0f, 0.0f, 12.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(1.45f, KeyframeAnimations.m_253186_(-140.0f, 0.0f, 35.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(1.65f, KeyframeAnimations.m_253186_( -45.0f, 0.0f, 12.0f), AnimationChannel.Interpolations.f_232230_),
                         new Keyframe(2.8f,  KeyframeAnimations.m_253186_( -45.0f, 0.0f, 12.0f), AnimationChannel.Interpolations.f_232230_),
                         new Keyframe(3.0f,  KeyframeAnimations.m_253186_(   0.0f, 0.0f,  0.0f), AnimationChannel.Interpolations.f_232230_)))
                 .m_232279_("left_arm2", new AnimationChannel(AnimationChannel.Targets.f_232251_,
@@ -631,8 +632,8 @@ public final class AlienAnims {
                         new Keyframe(0.18f, KeyframeAnimations.m_253186_(  35.0f, 0.0f, -25.0f), AnimationChannel.Interpolations.f_232230_),
                         new Keyframe(0.3f,  KeyframeAnimations.m_253186_(-150.0f, 0.0f, -30.0f), AnimationChannel.Interpolations.f_232230_),
                         new Keyframe(0.8f,  KeyframeAnimations.m_253186_(-140.0f, 0.0f, -35.0f), AnimationChannel.Interpolations.f_232230_),
-                        new Keyframe(2.4f,  KeyframeAnimations.m_253186_(-140.0f, 0.0f, -35.0f), AnimationChannel.Interpolations.f_232230_),
-                        new Keyframe(2.6f,  KeyframeAnimations.m_253186_( -45.0f, 0.0f, -12.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(1.45f, KeyframeAnimations.m_253186_(-140.0f, 0.0f, -35.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(1.65f, KeyframeAnimations.m_253186_( -45.0f, 0.0f, -12.0f), AnimationChannel.Interpolations.f_232230_),
                         new Keyframe(2.8f,  KeyframeAnimations.m_253186_( -45.0f, 0.0f, -12.0f), AnimationChannel.Interpolations.f_232230_),
                         new Keyframe(3.0f,  KeyframeAnimations.m_253186_(   0.0f, 0.0f,   0.0f), AnimationChannel.Interpolations.f_232230_)))
                 .m_232279_("right_fore2", new AnimationChannel(AnimationChannel.Targets.f_232251_,
@@ -640,8 +641,8 @@ public final class AlienAnims {
                         new Keyframe(0.18f, KeyframeAnimations.m_253186_(-20.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
                         new Keyframe(0.3f,  KeyframeAnimations.m_253186_(  0.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
                         new Keyframe(0.8f,  KeyframeAnimations.m_253186_(-15.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
-                        new Keyframe(2.4f,  KeyframeAnimations.m_253186_(-15.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
-                        new Keyframe(2.6f,  KeyframeAnimations.m_253186_(  0.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(1.45f, KeyframeAnimations.m_253186_(-15.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(1.65f, KeyframeAnimations.m_253186_(  0.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
                         new Keyframe(2.8f,  KeyframeAnimations.m_253186_(  0.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
                         new Keyframe(3.0f,  KeyframeAnimations.m_253186_(  0.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_)))
                 .m_232279_("left_fore2", new AnimationChannel(AnimationChannel.Targets.f_232251_,
@@ -649,8 +650,8 @@ public final class AlienAnims {
                         new Keyframe(0.18f, KeyframeAnimations.m_253186_(-20.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
                         new Keyframe(0.3f,  KeyframeAnimations.m_253186_(  0.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
                         new Keyframe(0.8f,  KeyframeAnimations.m_253186_(-15.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
-                        new Keyframe(2.4f,  KeyframeAnimations.m_253186_(-15.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
-                        new Keyframe(2.6f,  KeyframeAnimations.m_253186_(  0.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(1.45f, KeyframeAnimations.m_253186_(-15.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(1.65f, KeyframeAnimations.m_253186_(  0.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
                         new Keyframe(2.8f,  KeyframeAnimations.m_253186_(  0.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
                         new Keyframe(3.0f,  KeyframeAnimations.m_253186_(  0.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_)))
                 .m_232279_("right_leg", new AnimationChannel(AnimationChannel.Targets.f_232251_,
@@ -658,8 +659,8 @@ public final class AlienAnims {
                         new Keyframe(0.18f, KeyframeAnimations.m_253186_(-50.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
                         new Keyframe(0.3f,  KeyframeAnimations.m_253186_( 15.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
                         new Keyframe(0.8f,  KeyframeAnimations.m_253186_(-40.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
-                        new Keyframe(2.4f,  KeyframeAnimations.m_253186_(-40.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
-                        new Keyframe(2.6f,  KeyframeAnimations.m_253186_(-45.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(1.45f, KeyframeAnimations.m_253186_(-40.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(1.65f, KeyframeAnimations.m_253186_(-45.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
                         new Keyframe(2.8f,  KeyframeAnimations.m_253186_(-45.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
                         new Keyframe(3.0f,  KeyframeAnimations.m_253186_(  0.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_)))
                 .m_232279_("left_leg", new AnimationChannel(AnimationChannel.Targets.f_232251_,
@@ -667,8 +668,8 @@ public final class AlienAnims {
                         new Keyframe(0.18f, KeyframeAnimations.m_253186_(-50.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
                         new Keyframe(0.3f,  KeyframeAnimations.m_253186_( 15.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
                         new Keyframe(0.8f,  KeyframeAnimations.m_253186_(-30.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
-                        new Keyframe(2.4f,  KeyframeAnimations.m_253186_(-30.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
-                        new Keyframe(2.6f,  KeyframeAnimations.m_253186_(-45.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(1.45f, KeyframeAnimations.m_253186_(-30.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(1.65f, KeyframeAnimations.m_253186_(-45.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
                         new Keyframe(2.8f,  KeyframeAnimations.m_253186_(-45.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
                         new Keyframe(3.0f,  KeyframeAnimations.m_253186_(  0.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_)))
                 .m_232279_("right_shin", new AnimationChannel(AnimationChannel.Targets.f_232251_,
@@ -676,8 +677,8 @@ public final class AlienAnims {
                         new Keyframe(0.18f, KeyframeAnimations.m_253186_(80.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
                         new Keyframe(0.3f,  KeyframeAnimations.m_253186_(10.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
                         new Keyframe(0.8f,  KeyframeAnimations.m_253186_(60.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
-                        new Keyframe(2.4f,  KeyframeAnimations.m_253186_(60.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
-                        new Keyframe(2.6f,  KeyframeAnimations.m_253186_(75.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(1.45f, KeyframeAnimations.m_253186_(60.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(1.65f, KeyframeAnimations.m_253186_(75.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
                         new Keyframe(2.8f,  KeyframeAnimations.m_253186_(75.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
                         new Keyframe(3.0f,  KeyframeAnimations.m_253186_( 0.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_)))
                 .m_232279_("left_shin", new AnimationChannel(AnimationChannel.Targets.f_232251_,
@@ -685,8 +686,8 @@ public final class AlienAnims {
                         new Keyframe(0.18f, KeyframeAnimations.m_253186_(80.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
                         new Keyframe(0.3f,  KeyframeAnimations.m_253186_(10.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
                         new Keyframe(0.8f,  KeyframeAnimations.m_253186_(50.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
-                        new Keyframe(2.4f,  KeyframeAnimations.m_253186_(50.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
-                        new Keyframe(2.6f,  KeyframeAnimations.m_253186_(75.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(1.45f, KeyframeAnimations.m_253186_(50.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(1.65f, KeyframeAnimations.m_253186_(75.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
                         new Keyframe(2.8f,  KeyframeAnimations.m_253186_(75.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
                         new Keyframe(3.0f,  KeyframeAnimations.m_253186_( 0.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_)))
                 .m_232279_("base", new AnimationChannel(AnimationChannel.Targets.f_232251_,
@@ -694,8 +695,8 @@ public final class AlienAnims {
                         new Keyframe(0.18f, KeyframeAnimations.m_253186_(0.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
                         new Keyframe(0.3f,  KeyframeAnimations.m_253186_(0.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
                         new Keyframe(0.8f,  KeyframeAnimations.m_253186_(0.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
-                        new Keyframe(2.4f,  KeyframeAnimations.m_253186_(0.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
-                        new Keyframe(2.6f,  KeyframeAnimations.m_253186_(0.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(1.45f, KeyframeAnimations.m_253186_(0.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(1.65f, KeyframeAnimations.m_253186_(0.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
                         new Keyframe(2.8f,  KeyframeAnimations.m_253186_(0.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
                         new Keyframe(3.0f,  KeyframeAnimations.m_253186_(0.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_)))
                 .m_232279_("base", new AnimationChannel(AnimationChannel.Targets.f_232250_,
@@ -703,8 +704,8 @@ public final class AlienAnims {
                         new Keyframe(0.18f, KeyframeAnimations.m_253126_(0.0f, -5.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
                         new Keyframe(0.3f,  KeyframeAnimations.m_253126_(0.0f,  1.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
                         new Keyframe(0.8f,  KeyframeAnimations.m_253126_(0.0f,  0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
-                        new Keyframe(2.4f,  KeyframeAnimations.m_253126_(0.0f,  0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
-                        new Keyframe(2.6f,  KeyframeAnimations.m_253126_(0.0f, -7.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(1.45f, KeyframeAnimations.m_253126_(0.0f,  0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
+                        new Keyframe(1.65f, KeyframeAnimations.m_253126_(0.0f, -7.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
                         new Keyframe(2.8f,  KeyframeAnimations.m_253126_(0.0f, -7.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
                         new Keyframe(3.0f,  KeyframeAnimations.m_253126_(0.0f,  0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_)))
                 .m_232282_();
