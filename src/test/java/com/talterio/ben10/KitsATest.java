@@ -147,9 +147,13 @@ class KitsATest {
         w.m_146870_();
         Game.tick(2);
         Mob slam = Game.mob(0.5, 13);
+        float hp = p.m_21223_();
+        p.m_146926_(-90); // straight up: the highest leap
         Powers.use(p, 2);
         assertTrue(until(() -> OmniData.get(p).ability < 0, 50) && p.m_20096_() && p.m_20189_() > 10, "leap ends on landing");
-        assertTrue(lost(slam) > 0 && slam.m_20189_() < 13, "the landing slams");
+        assertEquals(hp, p.m_21223_(), "no fall damage from the leap");
+        p.m_146926_(0);
+        assertTrue(lost(slam) > 0 && slam.m_20189_() > 13, "the landing slams");
         slam.m_146870_();
         Mob g = Game.mob(0.5, p.m_20189_() + 3);
         Powers.use(p, 3);

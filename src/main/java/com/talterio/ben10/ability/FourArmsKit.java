@@ -104,14 +104,15 @@ public class FourArmsKit extends Kit {
                     // for height: horizontal 1.5 becomes 0.9, and vertical 1.25 becomes 1.75.
                     double pitch = Math.max(0, -p.m_146909_()) / 90.0; // looking up = climb
                     Fx.push(p, dir.m_82490_(1.5 - pitch * 0.6).m_82520_(0, 1.25 + pitch * 0.5, 0));
-                    // Fall distance is reset at launch so the leap's own descent does not cause
-                    // fall damage.
+                    // Fall distance is reset at launch and on each tick of the flight so the leap's
+                    // own descent does not cause fall damage.
                     p.f_19789_ = 0;
                     Fx.sound(l, p.m_20182_(), SoundEvents.f_12361_, 1.5f, 0.6f);
                     Fx.shockwave(p, p.m_20182_(), 2.5, 3, 0.4, 0.3, 8);
                     d.set(128, true);
                 }
                 if (t > 5 && d.has(128)) {
+                    p.f_19789_ = 0;
                     Fx.particles(l, ParticleTypes.f_123796_, p.m_20182_(), 2, 0.3, 0.02);
                     // touching ground or water ends the leap with a slam
                     if (t > 9 && (p.m_20096_() || p.m_20069_())) {
