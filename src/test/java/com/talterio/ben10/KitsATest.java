@@ -95,7 +95,11 @@ class KitsATest {
         assertEquals(0, lost(out));
         in.m_146870_(); out.m_146870_();
         Mob near = Game.mob(0.5, 2.5), far = Game.mob(-5.5, 0.5);
-        use(2, 32);
+        use(2, 8);
+        FxEntity core = all(Game.mc.f_91073_, FxEntity.class, f -> f.size() < 0).get(0);
+        core.m_8119_(); // the client's own tick, between the host's position updates
+        assertEquals(p.m_20186_() + 1, core.m_20186_(), 1e-6, "the wind-up keeps its height on the client");
+        Game.tick(24);
         assertTrue(lost(near) > lost(far) && lost(far) > 0, "detonation falls off");
         assertTrue(near.m_20189_() > 3 && far.m_20185_() < -6, "and knocks away");
         near.m_146870_(); far.m_146870_();

@@ -55,13 +55,17 @@ public class FxEntity extends Entity {
      */
     private static final EntityDataAccessor<Integer> FOLLOW =
             SynchedEntityData.m_135353_(FxEntity.class, EntityDataSerializers.f_135028_);
+    /**
+     * Offset from the followed entity. Synced so the client keeps the same offset.
+     */
+    private static final EntityDataAccessor<Vector3f> FOLLOW_OFFSET =
+            SynchedEntityData.m_135353_(FxEntity.class, EntityDataSerializers.f_268676_);
 
     /**
      * Caster's entity id, -1 for none. Kept on the server only and not saved; puddles without an
      * owning player deal no damage.
      */
     private int owner = -1;
-    private Vec3 followOffset = Vec3.f_82478_;
     /** Damage dealt per second to living things caught in the effect (puddles). */
     public float damagePerSecond = 3.0F;
     public FxEntity(EntityType<? extends FxEntity> type, Level level) {
@@ -101,7 +105,8 @@ public class FxEntity extends Entity {
         f_19804_.m_135381_(FOLLOW, e.m_19879_());
         // Offset is taken from the current position, so call this after the entity has been
         // placed.
-        this.followOffset = m_20182_().m_82546_(e.m_20182_()); // spawn height/offset above them
+        Vec3 o = m_20182_().m_82546_(e.m_20182_()); // spawn height/offset above them
+        f_19804_.m_135381_(FOLLOW_OFFSET, new Vector3f((float) o.f_82479_, (float) o.f_82480_, (float) o.f_82481_));
         return this;
     }
 
@@ -126,6 +131,7 @@ public class FxEntity extends Entity {
         f_19804_.m_135372_(SIZE, 1F); f_19804_.m_135372_(COLOR, 0xFFFFFF);
         f_19804_.m_135372_(VEC, new Vector3f());
         f_19804_.m_135372_(FOLLOW, -1);
+        f_19804_.m_135372_(FOLLOW_OFFSET, new Vector3f());
     }
 
     @Override
@@ -136,7 +142,8 @@ public class FxEntity extends Entity {
         // If the followed entity is not loaded on this side, the effect stays where it is.
         if (followed >= 0) {
             Entity t = m_9236_().m_6815_(followed);
-            if (t != null) m_146884_(t.m_20182_().m_82549_(followOffset));
+            Vector3f o = f_19804_.m_135370_(FOLLOW_OFFSET);
+            if (t != null) m_146884_(t.m_20182_().m_82520_(o.x, o.y, o.z));
         }
         // The client stops here; damage and removal run only on the server.
         if (m_9236_().f_46443_) { clientParticles(); return; }
