@@ -310,9 +310,9 @@ public final class Fx {
                                  double knockH, double knockUp, int debris) {
         ServerLevel l = p.m_284548_();
         for (LivingEntity e : around(p, c, r)) {
-            // The falloff uses distance to the player, not to the centre c, and never drops below
-            // half: at r = 4 an entity 5 blocks away takes 0.5 of dmg and knockback.
-            double f = 1.0 - Math.min(1.0, e.m_20270_(p) / (r + 1.0)) * 0.5;
+            // The falloff uses distance to the centre c and never drops below half: at r = 4 an
+            // entity 5 blocks away takes 0.5 of dmg and knockback.
+            double f = 1.0 - Math.min(1.0, e.m_20182_().m_82554_(c) / (r + 1.0)) * 0.5;
             hit(p, e, (float) (dmg * f));
             knock(e, c, knockH * f, knockUp * f);
         }

@@ -83,7 +83,8 @@ public class ProjectileRenderer extends EntityRenderer<AlienProjectile> {
                 // A stuck disc (stuck other than -2) spins at 8 degrees per tick; a flying one at
                 // 40.
                 ps.m_252781_(Axis.f_252403_.m_252977_(age * (e.stuck() == -2 ? 40 : 8)));
-                // size pulse only while not stuck (stuck == -2)
+                // Size pulse only while stuck (stuck other than -2), about once per 8 ticks like
+                // the stuck disc's detonation pulses.
                 float pulse = e.stuck() == -2 ? 1f : 1f + 0.12f * Mth.m_14031_(age * 0.8f);
                 ps.m_85841_(s * pulse, s * pulse, s * pulse);
                 model(disc, "sonic_disc", ps, buf, light);
