@@ -237,7 +237,7 @@ public final class Transform {
 
     /** Grant flight ability to fliers and take it away from everyone else. */
     public static void updateFlight(ServerPlayer p, Alien a) {
-        boolean fly = a != null && a.has(2);
+        boolean fly = a != null && a.has(Alien.Flag.FLY);
         // Creative/spectator already fly natively — never turn their flight OFF.
         boolean native_ = p.m_7500_() || p.m_5833_();
         if (fly) {

@@ -50,12 +50,12 @@ public class CannonboltKit extends Kit {
         d.counter = 0;
         switch (slot) {
             case 0 -> {
-                d.set(1, true);
+                d.set(OmniData.F_ROLLING, true);
                 p.m_6210_();
                 Fx.sound(l, p.m_20182_(), SoundEvents.f_11679_, 1.5f, 0.6f);
             }
             case 1, 2 -> {
-                d.set(1, true);
+                d.set(OmniData.F_ROLLING, true);
                 p.m_6210_();
                 Fx.sound(l, p.m_20182_(), SoundEvents.f_11679_, 1.5f, 0.8f);
             }
@@ -72,7 +72,7 @@ public class CannonboltKit extends Kit {
                     return false;
                 }
                 chain.put(p.m_20148_(), ids);
-                d.set(1, true);
+                d.set(OmniData.F_ROLLING, true);
                 p.m_6210_();
             }
         }
@@ -202,7 +202,7 @@ public class CannonboltKit extends Kit {
 
     @Override
     public void end(ServerPlayer p, OmniData d, int slot) {
-        d.set(1, false);
+        d.set(OmniData.F_ROLLING, false);
         p.m_6210_();
         lastHit.remove(p.m_20148_());
         chain.remove(p.m_20148_());
@@ -213,7 +213,7 @@ public class CannonboltKit extends Kit {
     @Override
     public void common(Player p, OmniData d) {
         if (!p.m_6109_()) return;
-        if (d.ability == 0 && d.has(1)) { // разгон по направлению взгляда
+        if (d.ability == 0 && d.has(OmniData.F_ROLLING)) { // разгон по направлению взгляда
             Vec3 m = p.m_20184_();
             // Steers 30% of the way each call toward speed 0.95 along the yaw. Vertical speed is
             // left alone.

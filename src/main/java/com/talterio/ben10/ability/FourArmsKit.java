@@ -42,9 +42,9 @@ public class FourArmsKit extends Kit {
             case 2 -> {
                 // Only starts from the ground or from water
                 if (!p.m_20096_() && !p.m_20069_()) return false;
-                // Flag 128 marks an airborne leap. It is cleared here so a stale flag from an
+                // F_AIRBORNE marks an airborne leap. It is cleared here so a stale flag from an
                 // earlier leap cannot trigger a slam before launch.
-                d.set(128, false);
+                d.set(OmniData.F_AIRBORNE, false);
             }
             case 3 -> d.targetId = -1;
         }
@@ -109,9 +109,9 @@ public class FourArmsKit extends Kit {
                     p.f_19789_ = 0;
                     Fx.sound(l, p.m_20182_(), SoundEvents.f_12361_, 1.5f, 0.6f);
                     Fx.shockwave(p, p.m_20182_(), 2.5, 3, 0.4, 0.3, 8);
-                    d.set(128, true);
+                    d.set(OmniData.F_AIRBORNE, true);
                 }
-                if (t > 5 && d.has(128)) {
+                if (t > 5 && d.has(OmniData.F_AIRBORNE)) {
                     p.f_19789_ = 0;
                     Fx.particles(l, ParticleTypes.f_123796_, p.m_20182_(), 2, 0.3, 0.02);
                     // touching ground or water ends the leap with a slam
@@ -126,7 +126,7 @@ public class FourArmsKit extends Kit {
     }
 
     private void land(ServerPlayer p, OmniData d) {
-        d.set(128, false);
+        d.set(OmniData.F_AIRBORNE, false);
         ServerLevel l = p.m_284548_();
         Vec3 c = p.m_20182_();
         Fx.shockwave(p, c, 7, 15, 1.1, 0.9, 26);
@@ -141,7 +141,7 @@ public class FourArmsKit extends Kit {
         if (t == 5) { // grab: enemy or (griefing on) blocks
             LivingEntity e = Fx.nearestInFront(p, 4.5, 55);
             if (e != null && e.m_20205_() < 2.5f) {
-                d.targetId = e.m_19879_(); d.set(16, true);
+                d.targetId = e.m_19879_(); d.set(OmniData.F_GRAB, true);
                 Fx.sound(l, e.m_20182_(), SoundEvents.f_12316_, 1f, 0.6f);
             } else if (Fx.grief()) {
                 // otherwise rip a block out of the world and hold it as a projectile
@@ -170,11 +170,11 @@ public class FourArmsKit extends Kit {
                     AlienProjectile b = AlienProjectile.shoot(p, 5,
                         Vec3.m_82512_(bp), Vec3.f_82478_, 16f);
                     b.setBlock(bs); b.setScale(1.3f); b.m_20242_(true); b.life = 400;
-                    d.targetId = b.m_19879_(); d.set(16, true);
+                    d.targetId = b.m_19879_(); d.set(OmniData.F_GRAB, true);
                 }
             }
             // If nothing was grabbed, the ability ends at once with a short 20-tick cooldown.
-            if (!d.has(16)) { Powers.finish(p, d); d.cooldown[3] = 20; }
+            if (!d.has(OmniData.F_GRAB)) { Powers.finish(p, d); d.cooldown[3] = 20; }
             return;
         }
         Entity e = Powers.target(p, d);
@@ -213,7 +213,7 @@ public class FourArmsKit extends Kit {
                     Fx.hit(p, le, 6f); Fx.push(le, v);
                     thrown.add(new Thrown(le, p));
                 }
-                d.targetId = -1; d.set(16, false);
+                d.targetId = -1; d.set(OmniData.F_GRAB, false);
             }
         } else if (t > 5 && t < 32) Powers.finish(p, d);
     }
@@ -221,12 +221,12 @@ public class FourArmsKit extends Kit {
     @Override public void end(ServerPlayer p, OmniData d, int slot) {
         // If the grab ends before the throw, a held block gets gravity back and falls instead of
         // hanging in the air.
-        if (slot == 3 && d.has(16)) { // held block drops when let go early
+        if (slot == 3 && d.has(OmniData.F_GRAB)) { // held block drops when let go early
             Entity e = Powers.target(p, d);
             if (e instanceof AlienProjectile b) { b.m_20242_(false); b.gravity = 0.05f; }
-            d.set(16, false);
+            d.set(OmniData.F_GRAB, false);
         }
-        if (slot == 2) d.set(128, false);
+        if (slot == 2) d.set(OmniData.F_AIRBORNE, false);
         d.targetId = -1;
     }
 

@@ -105,9 +105,9 @@ public class GoopKit extends Kit {
                     if (t > 2) Powers.finish(p, d);
                     return;
                 }
-                // Flag 8 is raised here and lowered at tick 52 or in end(), so every way out of
+                // F_ENGULF is raised here and lowered at tick 52 or in end(), so every way out of
                 // ability 2 clears it.
-                if (t == 4) d.set(8, true);
+                if (t == 4) d.set(OmniData.F_ENGULF, true);
                 if (t >= 4 && t < 52) {
                     Vec3 in = p.m_20182_().m_82520_(0, 0.35, 0).m_82549_(Fx.flatLook(p).m_82490_(0.1));
                     // For ticks 4 to 8 the target moves 40% of the remaining gap toward the hold
@@ -133,7 +133,7 @@ public class GoopKit extends Kit {
                         Fx.particles(lvl, ParticleTypes.f_123772_, p.m_20182_().m_82520_(0, 1.0, 0), 2, 0.4, 0.02);
                 }
                 if (t == 52) {
-                    d.set(8, false);
+                    d.set(OmniData.F_ENGULF, false);
                     Fx.hit(p, tg, 6);
                     Fx.push(tg, p.m_20154_().m_82490_(1.6).m_82520_(0, 0.5, 0));
                     Fx.sound(lvl, p.m_20182_(), SoundEvents.f_12098_, 1.5F, 0.5F);
@@ -181,7 +181,7 @@ public class GoopKit extends Kit {
     @Override
     public void end(ServerPlayer p, OmniData d, int s) {
         if (s == 2) {
-            d.set(8, false);
+            d.set(OmniData.F_ENGULF, false);
             d.targetId = -1;
         }
         // This repeats the call made when ability 3 starts, on its way out; the slot is released

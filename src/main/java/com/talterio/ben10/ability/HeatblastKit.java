@@ -26,9 +26,9 @@ public class HeatblastKit extends Kit {
             case 0 -> Fx.sound(l, p.m_20182_(), SoundEvents.f_11874_, 0.6f, 1.4f);
             case 1 -> Fx.sound(l, p.m_20182_(), SoundEvents.f_11705_, 1.0f, 0.6f);
             case 2 -> {
-                // Flag 64 stays set from start until tick 15 of the detonation, and end() clears
+                // F_CHARGING stays set from start until tick 15 of the detonation, and end() clears
                 // it too, so an interrupted wind-up does not leave it on.
-                d.set(64, true);
+                d.set(OmniData.F_CHARGING, true);
                 Fx.sound(l, p.m_20182_(), SoundEvents.f_11736_, 1.2f, 1.6f);
             }
             case 3 -> Fx.sound(l, p.m_20182_(), SoundEvents.f_11701_, 1.0f, 0.6f);
@@ -116,7 +116,7 @@ public class HeatblastKit extends Kit {
                     if (t == 6) FxEntity.spawn(l, c, 7, 10, -1.5f, 0xFFC040, p).follow(p);
                 }
                 if (t == 15) { // detonation
-                    d.set(64, false);
+                    d.set(OmniData.F_CHARGING, false);
                     FxEntity.spawn(l, c, 7, 16, 7.5f, 0xFFA020, p);
                     FxEntity.spawn(l, p.m_20182_().m_82520_(0, 0.1, 0), 2, 16, 9f, 0xFF8020, p);
                     Fx.sound(l, c, SoundEvents.f_11913_, 2f, 0.7f);
@@ -179,7 +179,7 @@ public class HeatblastKit extends Kit {
      * Clears the detonation flag whenever the ability stops, including when it is cancelled before
      * tick 15.
      */
-    @Override public void end(ServerPlayer p, OmniData d, int s) { d.set(64, false); }
+    @Override public void end(ServerPlayer p, OmniData d, int s) { d.set(OmniData.F_CHARGING, false); }
 
     @Override public void passive(ServerPlayer p, OmniData d) {
         ServerLevel l = p.m_284548_();

@@ -106,9 +106,9 @@ public final class Powers {
 		}
 
 		// per-alien passives (idempotent re-application)
-		p.m_146917_(a.has(64) ? 0 : p.m_146888_());
-		if (a.has(1)) p.m_20095_();
-		if (a.has(128) && p.f_19797_ % 100 == 0)
+		p.m_146917_(a.has(Alien.Flag.FREEZE_IMMUNE) ? 0 : p.m_146888_());
+		if (a.has(Alien.Flag.FIRE_IMMUNE)) p.m_20095_();
+		if (a.has(Alien.Flag.NIGHT_VISION) && p.f_19797_ % 100 == 0)
 			p.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 320, 0, true, false, false));
 	}
 
@@ -165,8 +165,8 @@ public final class Powers {
 		OmniData d = OmniData.get(p);
 		if (d.alien == null) return;
 		DamageSource src = e.getSource();
-		if (d.alien.has(1) && src.m_269533_(DamageTypeTags.f_268745_)) { e.setCanceled(true); return; }
-		if (d.alien.has(64) && src.m_269533_(DamageTypeTags.f_268419_)) { e.setCanceled(true); return; }
+		if (d.alien.has(Alien.Flag.FIRE_IMMUNE) && src.m_269533_(DamageTypeTags.f_268745_)) { e.setCanceled(true); return; }
+		if (d.alien.has(Alien.Flag.FREEZE_IMMUNE) && src.m_269533_(DamageTypeTags.f_268419_)) { e.setCanceled(true); return; }
 		Kit k = kit(d.alien);
 		if (k.immune(p, d, src)) { e.setCanceled(true); return; }
 		// Hits carrying the tag that bypasses guarding are never cancelled or reduced.

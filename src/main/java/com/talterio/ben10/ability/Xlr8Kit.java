@@ -77,9 +77,9 @@ public class Xlr8Kit extends Kit {
                 combo.put(p.m_20148_(), ids);
             }
             case 3 -> {
-                // Flag 4 marks super speed as active; melee reads it and end clears it along with
+                // F_OVERDRIVE marks super speed as active; melee reads it and end clears it along with
                 // the BOOST modifier.
-                d.set(4, true);
+                d.set(OmniData.F_OVERDRIVE, true);
                 Transform.add(p, Attributes.f_22279_, Transform.BOOST, 0.90, AttributeModifier.Operation.MULTIPLY_TOTAL);
                 Fx.sound(L, p.m_20182_(), SoundEvents.f_11736_, 1.2f, 2f);
                 Fx.sound(L, p.m_20182_(), ModRegistry.S_WHOOSH.get(), 1.4f, 0.8f);
@@ -210,7 +210,7 @@ public class Xlr8Kit extends Kit {
     @Override
     public void end(ServerPlayer p, OmniData d, int s) {
         if (s == 3) {
-            d.set(4, false);
+            d.set(OmniData.F_OVERDRIVE, false);
             // The modifier is removed only when the attribute is present, so a player without
             // movement speed does not throw here.
             AttributeInstance inst = p.m_21051_(Attributes.f_22279_);
@@ -256,7 +256,7 @@ public class Xlr8Kit extends Kit {
 
     @Override
     public void melee(ServerPlayer p, OmniData d, LivingEntity target, LivingHurtEvent e) {
-        if (d.has(4)) e.setAmount(e.getAmount() * 1.8f); // super speed boosts melee damage
+        if (d.has(OmniData.F_OVERDRIVE)) e.setAmount(e.getAmount() * 1.8f); // super speed boosts melee damage
         Fx.particles(p.m_284548_(), ParticleTypes.f_123766_, target.m_20182_().m_82520_(0, 1, 0), 1, 0, 0);
     }
 

@@ -76,12 +76,12 @@ public final class AlienRenderer {
             // niewidzialny: calkiem ukryty albo ledwo widoczny dla lokalnego gracza
             alpha = (mc.f_91074_ != null && p.m_20177_(mc.f_91074_)) ? 0.0F : 0.18F;
         }
-        // Flag 2 caps alpha, to 0.35 for the local player and 0.22 for others; flag 32 hides the
+        // F_PHASED caps alpha, to 0.35 for the local player and 0.22 for others; F_POSSESS hides the
         // model fully.
-        if (d.has(2)) {
+        if (d.has(OmniData.F_PHASED)) {
             alpha = Math.min(alpha, p == mc.f_91074_ ? 0.35F : 0.22F);
         }
-        if (d.has(32)) alpha = 0.0F;
+        if (d.has(OmniData.F_POSSESS)) alpha = 0.0F;
         // Near-zero alpha skips all drawing, including the glow layer.
         if (alpha <= 0.01F) return;
 

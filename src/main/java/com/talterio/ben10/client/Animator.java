@@ -78,9 +78,9 @@ public final class Animator {
     /** Sets the visibility of ability/block visual bones from the current state. */
     public static void hideFx(AlienModel m, OmniData data, float gAmt) {
         Alien a = data.alien;
-        // The ball shows while ability 1 is active, while blocking is past halfway, or while an
+        // The ball shows while rolling, while blocking is past halfway, or while an
         // ability of 1 or higher plays. The stand shows only when the ball is hidden.
-        boolean ball = a == Alien.CANNONBOLT && (data.has(1) || gAmt > 0.5f || data.ability >= 1);
+        boolean ball = a == Alien.CANNONBOLT && (data.has(OmniData.F_ROLLING) || gAmt > 0.5f || data.ability >= 1);
         // Shield visuals appear once the block blend passes 0.25.
         vis(m.bone("shield"), gAmt > 0.25f);
         vis(m.bone("disc_wall"), gAmt > 0.25f);
@@ -230,8 +230,8 @@ public final class Animator {
             case CANNONBOLT -> {
                 ModelPart ball = m.bone("ball");
                 if (ball != null && ball.f_104207_) {
-                    // Fast spin while stealthed or during an ability, otherwise roll with the walk cycle.
-                    float spin = (data.has(1) || data.ability >= 1) ? age * 0.9f : limb * 0.4f;
+                    // Fast spin while rolling or during an ability, otherwise roll with the walk cycle.
+                    float spin = (data.has(OmniData.F_ROLLING) || data.ability >= 1) ? age * 0.9f : limb * 0.4f;
                     ball.f_104203_ += spin;
                 }
             }
@@ -270,7 +270,7 @@ public final class Animator {
                         t.f_104203_ += -run * 0.08f + Mth.m_14089_(age * 0.12f - ti * 0.5f) * 0.03f;
                     }
                 }
-                if (data.has(4)) {
+                if (data.has(OmniData.F_OVERDRIVE)) {
                     rx(ra, 0.5f);
                     rx(la, 0.5f);
                 }

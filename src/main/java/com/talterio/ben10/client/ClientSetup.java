@@ -165,8 +165,8 @@ public final class ClientSetup {
             OmniData d = OmniData.get(p);
             if (d.alien == null) return;
             e.setCanceled(true); // suppress normal rendering; the alien model replaces it
-            // aliens with flag 1 never show as burning
-            if (d.alien.has(1)) { p.m_20095_(); p.m_146868_(false); }
+            // fire-immune aliens never show as burning
+            if (d.alien.has(Alien.Flag.FIRE_IMMUNE)) { p.m_20095_(); p.m_146868_(false); }
             AlienRenderer.render(p, d, e.getPartialTick(), e.getPoseStack(), e.getMultiBufferSource(), e.getPackedLight());
         }
 
@@ -179,12 +179,12 @@ public final class ClientSetup {
             AlienRenderer.renderArm(e.getPlayer(), d, e.getArm(), e.getPoseStack(), e.getMultiBufferSource(), e.getPackedLight());
         }
 
-        // suppress the vanilla fire overlay for aliens with flag 1
+        // suppress the vanilla fire overlay for fire-immune aliens
         @SubscribeEvent
         public static void screenFire(RenderBlockScreenEffectEvent e) {
             if (e.getOverlayType() != RenderBlockScreenEffectEvent.OverlayType.FIRE) return;
             OmniData d = OmniData.get(e.getPlayer());
-            if (d.alien != null && d.alien.has(1)) e.setCanceled(true);
+            if (d.alien != null && d.alien.has(Alien.Flag.FIRE_IMMUNE)) e.setCanceled(true);
         }
 
         /** Screen shake: perturb yaw/pitch/roll while {@code trauma} holds. */
@@ -206,7 +206,7 @@ public final class ClientSetup {
         public static void fov(ComputeFovModifierEvent e) {
             OmniData d = OmniData.get(e.getPlayer());
             if (d.alien == Alien.XLR8) {
-                float cap = d.has(4) ? 1.35f : 1.2f; // higher FOV cap while flag 4 is set
+                float cap = d.has(OmniData.F_OVERDRIVE) ? 1.35f : 1.2f; // higher FOV cap during super speed
                 // This only lowers the modifier and never raises it, so a narrower FOV passes
                 // through unchanged.
                 e.setNewFovModifier(Math.min(e.getNewFovModifier(), cap));

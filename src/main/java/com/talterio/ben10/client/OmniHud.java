@@ -40,7 +40,7 @@ public class OmniHud implements IGuiOverlay {
 
         if (omni.alien == null) {
             // recharge indicator on the left edge while cooling down
-            if (omni.recharge > 0 && omni.has(1048576)) {
+            if (omni.recharge > 0 && omni.has(OmniData.F_WATCH)) {
                 int x = 6, y = sh / 2 - 12;
                 g.m_280509_(x, y, x + 96, y + 22, 0x90100808);
                 g.m_280163_(BADGE, x + 2, y + 2, 0, 0, 18, 18, 18, 18);

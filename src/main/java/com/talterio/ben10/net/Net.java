@@ -134,8 +134,8 @@ public final class Net {
          * Cooldown arrays are cloned so the record does not share arrays with live player data.
          */
         static Sync of(Player p, OmniData d) {
-            // bit 20 marks that the player has an Omnitrix
-            int flags = d.flags | (Transform.hasOmnitrix(p) ? 1048576 : 0);
+            // F_WATCH marks that the player has an Omnitrix
+            int flags = d.flags | (Transform.hasOmnitrix(p) ? OmniData.F_WATCH : 0);
             // Null alien is sent as -1. Alien and ability go as single bytes, so ordinals above
             // 127 would wrap.
             return new Sync(p.m_19879_(), d.alien == null ? -1 : d.alien.ordinal(),

@@ -33,7 +33,7 @@ public class WristLayer extends RenderLayer<AbstractClientPlayer, PlayerModel<Ab
                         float limb, float limbAmt, float pt, float age, float headYaw, float headPitch) {
         OmniData d = OmniData.get(p);
         // Returning here, before the push, keeps the pose stack balanced.
-        if (d.alien != null || !d.has(1048576)) return;
+        if (d.alien != null || !d.has(OmniData.F_WATCH)) return;
         if (watch == null) {
             watch = new AlienModel(Minecraft.m_91087_().m_167973_().m_171103_(ClientSetup.layer("watch")));
         }
