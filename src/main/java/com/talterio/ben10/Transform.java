@@ -97,7 +97,7 @@ public final class Transform {
         Fx.particles(p.m_284548_(), new DustParticleOptions(new Vector3f(0.35f, 1.0f, 0.2f), 1.3f),
                 p.m_20185_(), p.m_20186_() + a.height / 2.0f, p.m_20189_(), 50, a.width, a.height / 2.0f, a.width, 0.02);
         Fx.particles(p.m_284548_(), ParticleTypes.f_123810_, p.m_20185_(), p.m_20186_() + a.height / 2.0f, p.m_20189_(), 30, 0.4, a.height / 2.0f, 0.4, 0.15);
-        FxEntity.spawn(p.m_284548_(), p.m_20182_().m_82520_(0, a.height / 2.0f, 0), 0, 14, 3.0f, 0x55ff33, p);
+        FxEntity.spawn(p.m_284548_(), p.m_20182_().m_82520_(0, a.height / 2.0f, 0), FxEntity.FLASH, 14, 3.0f, 0x55ff33, p);
         Net.sync(p);
         save(p);
     }
@@ -123,7 +123,7 @@ public final class Transform {
         int col = timeout ? 0xff3322 : 0x55ff33;
         Fx.particles(p.m_284548_(), new DustParticleOptions(new Vector3f(((col >> 16) & 0xff) / 255f, ((col >> 8) & 0xff) / 255f, (col & 0xff) / 255f), 2.0f),
                 p.m_20185_(), p.m_20186_() + 1.0, p.m_20189_(), 60, old.width, 1.0, old.width, 0.02);
-        FxEntity.spawn(p.m_284548_(), p.m_20182_().m_82520_(0, 1.0, 0), 0, 12, 2.4f, col, p);
+        FxEntity.spawn(p.m_284548_(), p.m_20182_().m_82520_(0, 1.0, 0), FxEntity.FLASH, 12, 2.4f, col, p);
         if (timeout) p.m_5661_(Component.m_237115_("msg.krolben10.timeout").m_130940_(ChatFormatting.RED), true);
         Net.sync(p);
         save(p);

@@ -126,7 +126,7 @@ public class BigChillKit extends Kit {
                         double a = i * Math.PI / 3;
                         Vec3 at = e.m_20182_().m_82520_(Math.cos(a) * 1.3, 0, Math.sin(a) * 1.3);
                         FxEntity.spawn(l, new Vec3(at.f_82479_, Fx.groundY(l, at.f_82479_, at.f_82480_ + 1, at.f_82481_), at.f_82481_),
-                            10, 110, 0.7f, ICE, p).yaw(i * 60);
+                            FxEntity.ICE_SPIKE, 110, 0.7f, ICE, p).yaw(i * 60);
                     }
                     Fx.particles(l, ParticleTypes.f_175821_, e.m_20182_().m_82520_(0, 1, 0), 40, 0.6, 0.1);
                     Fx.sound(l, e.m_20182_(), SoundEvents.f_11986_, 1.5f, 0.6f);
@@ -143,7 +143,7 @@ public class BigChillKit extends Kit {
                     Vec3 dir = aim != null
                         ? aim.m_20182_().m_82520_(0, aim.m_20206_() / 2, 0).m_82546_(from).m_82541_()
                         : p.m_20154_();
-                    AlienProjectile s = AlienProjectile.shoot(p, 4, from, dir.m_82490_(2.6), 11);
+                    AlienProjectile s = AlienProjectile.shoot(p, AlienProjectile.ICE_SPEAR, from, dir.m_82490_(2.6), 11);
                     s.pierce = 2; s.gravity = 0.008f; s.life = 50; s.setScale(1.2f);
                     Fx.sound(l, from, SoundEvents.f_12520_, 1.2f, 0.7f);
                     Fx.sound(l, from, SoundEvents.f_11983_, 0.6f, 1.8f);
@@ -168,7 +168,7 @@ public class BigChillKit extends Kit {
                 }
                 if (t % 10 == 0) {
                     FxEntity.spawn(l, new Vec3(c.f_82479_, Fx.groundY(l, c.f_82479_, c.f_82480_, c.f_82481_) + 0.05, c.f_82481_),
-                        2, 16, 10f, ICE, p);
+                        FxEntity.RING, 16, 10f, ICE, p);
                     for (LivingEntity e : Fx.around(p, c, 9.5)) {
                         Fx.hit(p, e, 3); freeze(e, 50);
                         e.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 2));
@@ -193,7 +193,7 @@ public class BigChillKit extends Kit {
                     for (int i = 0; i < 10; i++) {
                         double a = i * Math.PI * 2 / 10;
                         double x = c.f_82479_ + Math.cos(a) * 4.5, z = c.f_82481_ + Math.sin(a) * 4.5;
-                        FxEntity.spawn(l, new Vec3(x, Fx.groundY(l, x, c.f_82480_, z), z), 10, 60, 1.1f, ICE, p).yaw(i * 36);
+                        FxEntity.spawn(l, new Vec3(x, Fx.groundY(l, x, c.f_82480_, z), z), FxEntity.ICE_SPIKE, 60, 1.1f, ICE, p).yaw(i * 36);
                     }
                     for (LivingEntity e : Fx.around(p, c, 9.5)) { Fx.hit(p, e, 9); freeze(e, 160); Fx.push(e, new Vec3(0, 0.7, 0)); }
                     Fx.sound(l, c, SoundEvents.f_11983_, 2.0f, 0.5f);

@@ -108,7 +108,7 @@ public class CannonboltKit extends Kit {
         ServerLevel l = p.m_284548_();
         Vec3 c = p.m_20182_();
         Fx.shockwave(p, c, r, dmg, 1.2, 0.7, 14);
-        FxEntity.spawn(l, c.m_82520_(0, 0.06, 0), 2, 12, (float) r * 1.3f, 0xE8F0C0, p);
+        FxEntity.spawn(l, c.m_82520_(0, 0.06, 0), FxEntity.RING, 12, (float) r * 1.3f, 0xE8F0C0, p);
         Fx.sound(l, c, SoundEvents.f_11913_, 1.3f, 0.8f);
         Fx.sound(l, c, SoundEvents.f_11668_, 0.8f, 0.6f);
         Fx.shatter(l, c.m_82520_(0, 0.5, 0), r * 0.55, 10);

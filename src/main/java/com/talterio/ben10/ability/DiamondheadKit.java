@@ -61,7 +61,7 @@ public class DiamondheadKit extends Kit {
                     // lifted by up to 0.04 before renormalizing.
                     for (int i = -2; i <= 2; i++) {
                         Vec3 dir = rotY(base, i * 7.5).m_82520_(0, Math.abs(i) * 0.02, 0).m_82541_();
-                        AlienProjectile pr = AlienProjectile.shoot(p, 1, muz,
+                        AlienProjectile pr = AlienProjectile.shoot(p, AlienProjectile.CRYSTAL, muz,
                                 dir.m_82490_(2.4), 5.5f);
                         pr.pierce = 1; pr.gravity = 0.004f; pr.life = 40;
                     }
@@ -81,7 +81,7 @@ public class DiamondheadKit extends Kit {
                     // higher than the player.
                     double gy = Fx.groundY(l, at.f_82479_, at.f_82480_ + 2, at.f_82481_);
                     at = new Vec3(at.f_82479_, gy, at.f_82481_);
-                    FxEntity.spawn(l, at, 4, 50, 0.9f + i * 0.1f, 0x9CFFC8, p)
+                    FxEntity.spawn(l, at, FxEntity.SPIKE, 50, 0.9f + i * 0.1f, 0x9CFFC8, p)
                             .yaw(p.m_146908_() + i * 47);
                     Fx.sound(l, at, SoundEvents.f_144053_, 1.4f, 0.6f + i * 0.06f);
                     BlockPos b = BlockPos.m_274446_(at).m_7495_();
@@ -118,7 +118,7 @@ public class DiamondheadKit extends Kit {
                         double rr = Math.sqrt(l.f_46441_.m_188500_()) * 4.8;
                         Vec3 at = tgt.m_82520_(Math.cos(a2) * rr, 13 + l.f_46441_.m_188500_() * 3,
                                 Math.sin(a2) * rr);
-                        AlienProjectile pr = AlienProjectile.shoot(p, 6, at,
+                        AlienProjectile pr = AlienProjectile.shoot(p, AlienProjectile.SHARD_FALL, at,
                                 new Vec3(l.f_46441_.m_188583_() * 0.05, -1.7, l.f_46441_.m_188583_() * 0.05),
                                 6.5f);
                         pr.setScale(1.5f); pr.gravity = 0.03f; pr.life = 40;
@@ -159,7 +159,7 @@ public class DiamondheadKit extends Kit {
                         Vec3.m_82512_(b), 6, 0.4, 0.1);
             }
             FxEntity.spawn(l, new Vec3(cen.m_82549_(side.m_82490_(i)).f_82479_, gy, cen.m_82549_(side.m_82490_(i)).f_82481_),
-                    4, 30, 0.7f, 0x9CFFC8, p).yaw(i * 61);
+                    FxEntity.SPIKE, 30, 0.7f, 0x9CFFC8, p).yaw(i * 61);
         }
         // Everyone within 3.5 blocks across and 3 blocks high of the wall centre is knocked away
         // and takes 4 damage.
@@ -203,7 +203,7 @@ public class DiamondheadKit extends Kit {
                     ? owner.m_20182_().m_82520_(0, owner.m_20206_() / 2, 0).m_82546_(at).m_82541_()
                     : pr.m_20184_().m_82490_(-1).m_82541_();
             pr.m_146870_();
-            AlienProjectile bolt = AlienProjectile.shoot(p, 8,
+            AlienProjectile bolt = AlienProjectile.shoot(p, AlienProjectile.REFLECT,
                     at.m_82549_(dir.m_82490_(0.6)), dir.m_82490_(2.4), 7f);
             bolt.life = 40;
             Fx.sound(p.m_284548_(), at, SoundEvents.f_144245_, 1.4f, 1.6f);

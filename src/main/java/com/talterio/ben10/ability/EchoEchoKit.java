@@ -70,7 +70,7 @@ public class EchoEchoKit extends Kit {
                         double ang = Math.toRadians(i * 9);
                         Vec3 dir = new Vec3(base.f_82479_ * Math.cos(ang) - base.f_82481_ * Math.sin(ang), base.f_82480_,
                                 base.f_82479_ * Math.sin(ang) + base.f_82481_ * Math.cos(ang));
-                        AlienProjectile pr = AlienProjectile.shoot(p, 3, from, dir.m_82490_(1.6), 5f);
+                        AlienProjectile pr = AlienProjectile.shoot(p, AlienProjectile.DISC, from, dir.m_82490_(1.6), 5f);
                         pr.gravity = 0.01f; pr.life = 60;
                     }
                     Fx.sound(lvl, from, SoundEvents.f_12520_, 1f, 1.6f);
@@ -83,9 +83,9 @@ public class EchoEchoKit extends Kit {
                 if (t < 6 || t > 46) return;
                 Vec3 from = Fx.rel(p, 0.8, 0.0, 0.4);
                 Vec3 to = Fx.rayEnd(p, 18);
-                if (t % 3 == 0) FxEntity.spawn(lvl, from, 6, 4, 0.9f, CYAN, p).vec(to.m_82546_(from));
+                if (t % 3 == 0) FxEntity.spawn(lvl, from, FxEntity.BEAM, 4, 0.9f, CYAN, p).vec(to.m_82546_(from));
                 if (t % 4 == 0)
-                    FxEntity.spawn(lvl, from, 1, 8, 1.6f, CYAN, p).yaw(p.m_146908_());
+                    FxEntity.spawn(lvl, from, FxEntity.SONIC_RING, 8, 1.6f, CYAN, p).yaw(p.m_146908_());
                 if (t % 2 == 0) {
                     Vec3 dir = to.m_82546_(from).m_82541_();
                     for (LivingEntity e : Fx.beam(p, from, to, 1.2)) {
@@ -123,14 +123,14 @@ public class EchoEchoKit extends Kit {
                     LivingEntity target = near.get(idx % near.size());
                     Vec3 dir = target.m_20182_().m_82520_(0, target.m_20206_() / 2f, 0).m_82546_(from).m_82541_()
                             .m_82520_(0, 0.4, 0).m_82541_();
-                    arrow = AlienProjectile.shoot(p, 7, from, dir.m_82490_(1.1), 4.5f);
+                    arrow = AlienProjectile.shoot(p, AlienProjectile.HOMING_DISC, from, dir.m_82490_(1.1), 4.5f);
                     arrow.homing = target.m_19879_();
                 } else {
                     // With no nearby targets, shots go roughly where the player looks, with
                     // Gaussian jitter that is smaller vertically than horizontally.
                     Vec3 dir = p.m_20154_().m_82520_(lvl.f_46441_.m_188583_() * 0.15,
                             lvl.f_46441_.m_188583_() * 0.10, lvl.f_46441_.m_188583_() * 0.15).m_82541_();
-                    arrow = AlienProjectile.shoot(p, 7, from, dir.m_82490_(1.4), 4.5f);
+                    arrow = AlienProjectile.shoot(p, AlienProjectile.HOMING_DISC, from, dir.m_82490_(1.4), 4.5f);
                 }
                 arrow.life = 70;
                 Fx.sound(lvl, from, ModRegistry.S_SONIC.get(), 0.6f, 1.8f);
@@ -150,7 +150,7 @@ public class EchoEchoKit extends Kit {
                     double ang = idx * Math.PI * 2 / 8, elev = (idx % 2 == 0) ? 0.35 : -0.25;
                     Vec3 from = orbitCenter.m_82520_(Math.cos(ang) * 3.0 * Math.cos(elev), Math.sin(elev) * 3.0 + 0.3,
                             Math.sin(ang) * 3.0 * Math.cos(elev));
-                    AlienProjectile disc = AlienProjectile.shoot(p, 3, from, Vec3.f_82478_, 3f);
+                    AlienProjectile disc = AlienProjectile.shoot(p, AlienProjectile.DISC, from, Vec3.f_82478_, 3f);
                     disc.plant(); disc.m_20242_(true); disc.setScale(1.3f);
                     Fx.line(lvl, Fx.dust(CYAN, 1f), p.m_20182_().m_82520_(0, 1.6, 0), from, 0.6, 0.02);
                     Fx.sound(lvl, from, SoundEvents.f_144048_, 1f, 1.6f);
@@ -158,7 +158,7 @@ public class EchoEchoKit extends Kit {
                 if (t > 18 && t < 34) {
                     // The ring shrinks by 0.15 per tick, from 3.5 at tick 18 to 3.5 - 15 * 0.15 =
                     // 1.25 at tick 33, while it spins 25 degrees per tick.
-                    FxEntity.spawn(lvl, orbitCenter, 1, 6, 3.5f - (t - 18) * 0.15f, CYAN, p).yaw(t * 25);
+                    FxEntity.spawn(lvl, orbitCenter, FxEntity.SONIC_RING, 6, 3.5f - (t - 18) * 0.15f, CYAN, p).yaw(t * 25);
                     if (t % 3 == 0) Fx.sound(lvl, orbitCenter, ModRegistry.S_SONIC.get(), 1.2f, 0.6f + (t - 18) * 0.06f);
                     for (LivingEntity e : Fx.around(p, orbitCenter, 3.2)) { // pinned to the spot
                         // Velocity is multiplied by 0.3 every tick of the collapse, so caged
@@ -168,8 +168,8 @@ public class EchoEchoKit extends Kit {
                     }
                 }
                 if (t == 34) {
-                    FxEntity.spawn(lvl, orbitCenter, 7, 16, 7f, CYAN, p);
-                    FxEntity.spawn(lvl, orbitCenter, 0, 12, 5f, 0xFFFFFF, p);
+                    FxEntity.spawn(lvl, orbitCenter, FxEntity.SPHERE, 16, 7f, CYAN, p);
+                    FxEntity.spawn(lvl, orbitCenter, FxEntity.FLASH, 12, 5f, 0xFFFFFF, p);
                     for (LivingEntity e : Fx.around(p, orbitCenter, 6.5)) {
                         double dist = e.m_20182_().m_82554_(orbitCenter);
                         // Damage falls off linearly over 8 blocks with a floor of 0.4. At 2 blocks
@@ -215,7 +215,7 @@ public class EchoEchoKit extends Kit {
     @Override public void melee(ServerPlayer p, OmniData d, LivingEntity t, LivingHurtEvent e) {
         t.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 80, 0));
         t.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 30, 1));
-        FxEntity.spawn(p.m_284548_(), t.m_20182_().m_82520_(0, t.m_20206_() / 2f, 0), 1,
+        FxEntity.spawn(p.m_284548_(), t.m_20182_().m_82520_(0, t.m_20206_() / 2f, 0), FxEntity.SONIC_RING,
                 8, 1.6f, CYAN, p).yaw(p.m_146908_());
         Fx.shatter(p.m_284548_(), t.m_20182_().m_82520_(0, 1, 0), 1.6, 3);
         Fx.sound(p.m_284548_(), t.m_20182_(), ModRegistry.S_SONIC.get(), 0.7f, 1.5f);
@@ -229,7 +229,7 @@ public class EchoEchoKit extends Kit {
             // The direct entity may be null for projectile-tagged damage, so it is checked before
             // removal.
             if (src.m_7640_() != null) src.m_7640_().m_146870_(); // delete it outright
-            FxEntity.spawn(p.m_284548_(), p.m_20182_().m_82549_(Fx.flatLook(p).m_82490_(0.8)).m_82520_(0, 1.2, 0), 1, 8, 2f, CYAN, p)
+            FxEntity.spawn(p.m_284548_(), p.m_20182_().m_82549_(Fx.flatLook(p).m_82490_(0.8)).m_82520_(0, 1.2, 0), FxEntity.SONIC_RING, 8, 2f, CYAN, p)
                     .yaw(p.m_146908_());
             Fx.sound(p.m_284548_(), p.m_20182_(), ModRegistry.S_SONIC.get(), 0.8f, 1.7f);
             return true;

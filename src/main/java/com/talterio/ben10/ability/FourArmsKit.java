@@ -58,7 +58,7 @@ public class FourArmsKit extends Kit {
                 if (t == 11) {
                     Vec3 c = p.m_20182_().m_82549_(Fx.flatLook(p).m_82490_(1.6));
                     Fx.shockwave(p, c, 6.5, 12, 0.9, 0.95, 20);
-                    FxEntity.spawn(l, c.m_82520_(0, 0.05, 0), 2, 14, 8f, 0xFFE0C0, p);
+                    FxEntity.spawn(l, c.m_82520_(0, 0.05, 0), FxEntity.RING, 14, 8f, 0xFFE0C0, p);
                     Fx.sound(l, c, SoundEvents.f_11913_, 1.5f, 0.6f);
                     Fx.sound(l, c, SoundEvents.f_11668_, 1f, 0.5f);
                     Fx.shatter(l, c, 3, 12);
@@ -91,7 +91,7 @@ public class FourArmsKit extends Kit {
                     // to 15, so it reaches 11 blocks at t=15. This matches the cone radius.
                     double dist = 1.2 + (t - 8) * 1.4;
                     Vec3 at = Fx.rel(p, dist, 0, 0.5);
-                    FxEntity.spawn(l, at, 1, 8, 1.2f + (t - 8) * 0.45f, 0xFFFFFF, p)
+                    FxEntity.spawn(l, at, FxEntity.SONIC_RING, 8, 1.2f + (t - 8) * 0.45f, 0xFFFFFF, p)
                         .yaw(p.m_146908_());
                     Fx.particles(l, ParticleTypes.f_123796_, at, 6, 0.4, 0.05);
                     Fx.shatter(l, at, 1.6 + (t - 8) * 0.25, 6);
@@ -130,7 +130,7 @@ public class FourArmsKit extends Kit {
         ServerLevel l = p.m_284548_();
         Vec3 c = p.m_20182_();
         Fx.shockwave(p, c, 7, 15, 1.1, 0.9, 26);
-        FxEntity.spawn(l, c.m_82520_(0, 0.05, 0), 2, 16, 9f, 0xFFE0C0, p);
+        FxEntity.spawn(l, c.m_82520_(0, 0.05, 0), FxEntity.RING, 16, 9f, 0xFFE0C0, p);
         Fx.sound(l, c, SoundEvents.f_11913_, 1.8f, 0.55f);
         Fx.sound(l, c, SoundEvents.f_11668_, 1.2f, 0.4f);
         Fx.shatter(l, c, 3.5, 16);
@@ -167,7 +167,7 @@ public class FourArmsKit extends Kit {
                         Vec3.m_82512_(bp), 30, 0.5, 0.2);
                     Fx.sound(l, Vec3.m_82512_(bp), bs.m_60827_().m_56775_(), 1.5f, 0.6f);
                     // spawned motionless and gravity-less; held until thrown
-                    AlienProjectile b = AlienProjectile.shoot(p, 5,
+                    AlienProjectile b = AlienProjectile.shoot(p, AlienProjectile.BOULDER,
                         Vec3.m_82512_(bp), Vec3.f_82478_, 16f);
                     b.setBlock(bs); b.setScale(1.3f); b.m_20242_(true); b.life = 400;
                     d.targetId = b.m_19879_(); d.set(OmniData.F_GRAB, true);

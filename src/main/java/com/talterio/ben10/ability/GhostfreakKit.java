@@ -40,7 +40,7 @@ public class GhostfreakKit extends Kit {
                 // ability is cut short.
                 d.set(OmniData.F_PHASED, true);
                 p.f_19794_ = true;
-                FxEntity.spawn(l, p.m_20182_(), 11, 20, 1.5f, SHADOW, p);
+                FxEntity.spawn(l, p.m_20182_(), FxEntity.SHADOW, 20, 1.5f, SHADOW, p);
                 Fx.sound(l, p.m_20182_(), ModRegistry.S_WHOOSH.get(), 1f, 0.5f);
             }
         }
@@ -66,19 +66,19 @@ public class GhostfreakKit extends Kit {
                 Vec3 chest = Fx.rel(p, 0.4, 0, 0.6);
                 if (t < 8) Fx.particles(l, Fx.dust(SHADOW, 1.2f), chest, 3, 0.4, 0.02);
                 if (t == 8) {
-                    FxEntity.spawn(l, chest, 0, 8, 1.6f, EYE, p);
+                    FxEntity.spawn(l, chest, FxEntity.FLASH, 8, 1.6f, EYE, p);
                     Fx.sound(l, chest, SoundEvents.f_215771_, 1f, 0.6f);
                     for (LivingEntity e : Fx.cone(p, 9, 45)) {
                         e.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 100, 0));
                         e.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 80, 1));
                         Fx.knock(e, p.m_20182_(), 1.4, 0.35);
-                        FxEntity.spawn(l, e.m_20182_(), 11, 30, 1.2f, SHADOW, p);
+                        FxEntity.spawn(l, e.m_20182_(), FxEntity.SHADOW, 30, 1.2f, SHADOW, p);
                     }
                 }
                 // A front of shadow smoke rolls out 1.3 blocks per tick, reaching the 9-block
                 // cone edge at t = 14.
                 if (t >= 8 && t <= 14)
-                    FxEntity.spawn(l, Fx.rel(p, 1.0 + (t - 8) * 1.3, 0, 1.0), 11, 20, 1.4f, SHADOW, p);
+                    FxEntity.spawn(l, Fx.rel(p, 1.0 + (t - 8) * 1.3, 0, 1.0), FxEntity.SHADOW, 20, 1.4f, SHADOW, p);
             }
             case 2 -> { // POSSESS — dive into the mob, then ride inside it, steering it with the look
                 Entity e = Powers.target(p, d);
@@ -93,7 +93,7 @@ public class GhostfreakKit extends Kit {
                 if (t == 6) {
                     d.set(OmniData.F_POSSESS, true);
                     p.m_6842_(true);
-                    FxEntity.spawn(l, tg.m_20182_(), 11, 25, 1.4f, SHADOW, p);
+                    FxEntity.spawn(l, tg.m_20182_(), FxEntity.SHADOW, 25, 1.4f, SHADOW, p);
                     Fx.sound(l, tg.m_20182_(), SoundEvents.f_11736_, 1f, 0.7f);
                 }
                 // The mob walks where the player looks; sneaking holds it still.
@@ -110,7 +110,7 @@ public class GhostfreakKit extends Kit {
                     tg.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 100, 0));
                     tg.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 100, 1));
                     Fx.push(p, Fx.flatLook(p).m_82490_(-0.6).m_82520_(0, 0.4, 0));
-                    FxEntity.spawn(l, tg.m_20182_(), 11, 30, 1.6f, SHADOW, p);
+                    FxEntity.spawn(l, tg.m_20182_(), FxEntity.SHADOW, 30, 1.6f, SHADOW, p);
                     Fx.sound(l, tg.m_20182_(), SoundEvents.f_215771_, 0.8f, 1.2f);
                 }
             }

@@ -68,7 +68,7 @@ public class GoopKit extends Kit {
                     Vec3 fd = (i == 0 ? dir : dir.m_82520_(lvl.f_46441_.m_188583_() * 0.08, lvl.f_46441_.m_188583_() * 0.05, lvl.f_46441_.m_188583_() * 0.08).m_82541_());
                     // The centre shot is faster and heavier than the spread shots, at 1.5 speed
                     // and 7 damage against 1.25 and 3.
-                    AlienProjectile pr = AlienProjectile.shoot(p, 2, from, fd.m_82490_(i == 0 ? 1.5 : 1.25), i == 0 ? 7.0F : 3.0F);
+                    AlienProjectile pr = AlienProjectile.shoot(p, AlienProjectile.ACID, from, fd.m_82490_(i == 0 ? 1.5 : 1.25), i == 0 ? 7.0F : 3.0F);
                     pr.gravity = 0.025F;
                     pr.setScale(i == 0 ? 1.3F : 0.8F);
                     pr.life = 60;
@@ -148,8 +148,8 @@ public class GoopKit extends Kit {
                 if (t < 12) Fx.particles(lvl, Fx.dust(GOO, 1.5F), p.m_20182_().m_82520_(0, 0.2, 0), 6, 0.7, 0.02);
                 if (t == 12) {
                     Vec3 c = p.m_20182_();
-                    FxEntity.spawn(lvl, c.m_82520_(0, 0.08, 0), 2, 14, 8.0F, GOO, p);
-                    FxEntity.spawn(lvl, c.m_82520_(0, 0.5, 0), 0, 10, 4.0F, GOO, p);
+                    FxEntity.spawn(lvl, c.m_82520_(0, 0.08, 0), FxEntity.RING, 14, 8.0F, GOO, p);
+                    FxEntity.spawn(lvl, c.m_82520_(0, 0.5, 0), FxEntity.FLASH, 10, 4.0F, GOO, p);
                     for (int i = 0; i < 7; i++) {
                         // Seven puddles sit 2π/7 apart, each at a random radius from 2.5 up to
                         // 6.0.
@@ -157,7 +157,7 @@ public class GoopKit extends Kit {
                         double x = c.f_82479_ + Math.cos(a) * r, z = c.f_82481_ + Math.sin(a) * r;
                         // groundY is searched from one block above the player, and the +0.02 lifts
                         // the puddle just off the surface.
-                        FxEntity.spawn(lvl, new Vec3(x, Fx.groundY(lvl, x, c.f_82480_ + 1, z) + 0.02, z), 8, 120, 1.4F + lvl.f_46441_.m_188501_(), GOO, p);
+                        FxEntity.spawn(lvl, new Vec3(x, Fx.groundY(lvl, x, c.f_82480_ + 1, z) + 0.02, z), FxEntity.PUDDLE, 120, 1.4F + lvl.f_46441_.m_188501_(), GOO, p);
                     }
                     for (LivingEntity h : Fx.around(p, c.m_82520_(0, 0.5, 0), 7.5)) {
                         Fx.hit(p, h, 8);

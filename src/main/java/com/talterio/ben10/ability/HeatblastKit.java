@@ -54,7 +54,7 @@ public class HeatblastKit extends Kit {
                         : p.m_20154_();
                     // The direction is unit length, so scaling by 1.7 gives a launch speed of 1.7
                     // blocks per tick.
-                    var b = AlienProjectile.shoot(p, 0, from, dir.m_82490_(1.7), 8f);
+                    var b = AlienProjectile.shoot(p, AlienProjectile.FIREBALL, from, dir.m_82490_(1.7), 8f);
                     b.life = 60;
                     Fx.sound(l, from, SoundEvents.f_11705_, 1f, 1.1f);
                     Fx.particles(l, ParticleTypes.f_123744_, from, 14, 0.15, 0.06);
@@ -113,12 +113,12 @@ public class HeatblastKit extends Kit {
                     if (t % 4 == 0) Fx.sound(l, c, SoundEvents.f_11936_, 1.5f, 0.5f + t * 0.06f);
                     // On tick 6 a contracting effect (negative growth) is spawned that follows the
                     // player through the rest of the wind-up.
-                    if (t == 6) FxEntity.spawn(l, c, 7, 10, -1.5f, 0xFFC040, p).follow(p);
+                    if (t == 6) FxEntity.spawn(l, c, FxEntity.SPHERE, 10, -1.5f, 0xFFC040, p).follow(p);
                 }
                 if (t == 15) { // detonation
                     d.set(OmniData.F_CHARGING, false);
-                    FxEntity.spawn(l, c, 7, 16, 7.5f, 0xFFA020, p);
-                    FxEntity.spawn(l, p.m_20182_().m_82520_(0, 0.1, 0), 2, 16, 9f, 0xFF8020, p);
+                    FxEntity.spawn(l, c, FxEntity.SPHERE, 16, 7.5f, 0xFFA020, p);
+                    FxEntity.spawn(l, p.m_20182_().m_82520_(0, 0.1, 0), FxEntity.RING, 16, 9f, 0xFF8020, p);
                     Fx.sound(l, c, SoundEvents.f_11913_, 2f, 0.7f);
                     Fx.sound(l, c, SoundEvents.f_11874_, 2f, 0.5f);
                     l.m_8767_(ParticleTypes.f_123812_, c.f_82479_, c.f_82480_, c.f_82481_, 1, 0, 0, 0, 0);
@@ -155,8 +155,8 @@ public class HeatblastKit extends Kit {
                     // land on rising ground.
                     double gy = Fx.groundY(l, at.f_82479_, at.f_82480_ + 2, at.f_82481_);
                     Vec3 g = new Vec3(at.f_82479_, gy, at.f_82481_);
-                    FxEntity.spawn(l, g, 3, 22, 1f + i * 0.06f, 0xFFA020, p);
-                    FxEntity.spawn(l, g.m_82520_(0, 0.05, 0), 2, 10, 2.2f, 0xFF7010, p);
+                    FxEntity.spawn(l, g, FxEntity.PILLAR, 22, 1f + i * 0.06f, 0xFFA020, p);
+                    FxEntity.spawn(l, g.m_82520_(0, 0.05, 0), FxEntity.RING, 10, 2.2f, 0xFF7010, p);
                     Fx.sound(l, g, SoundEvents.f_11874_, 1.2f, 0.6f + i * 0.05f);
                     l.m_8767_(ParticleTypes.f_123756_, g.f_82479_, g.f_82480_ + 0.5, g.f_82481_, 10, 0.4, .3, .4, .2);
                     for (var e : Fx.around(p, g.m_82520_(0, 1, 0), 1.9)) {

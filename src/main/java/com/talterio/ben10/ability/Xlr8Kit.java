@@ -46,7 +46,7 @@ public class Xlr8Kit extends Kit {
 
     // afterimage of the player at their current position
     static void afterimage(ServerPlayer p) {
-        FxEntity.spawn(p.m_284548_(), p.m_20182_(), 9, 10, 1f, Alien.XLR8.ordinal(), p).yaw(p.f_20883_);
+        FxEntity.spawn(p.m_284548_(), p.m_20182_(), FxEntity.AFTERIMAGE, 10, 1f, Alien.XLR8.ordinal(), p).yaw(p.f_20883_);
     }
 
     @Override
@@ -58,7 +58,7 @@ public class Xlr8Kit extends Kit {
         switch (s) {
             case 0 -> Fx.sound(L, p.m_20182_(), ModRegistry.S_WHOOSH.get(), 1.4f, 1.2f);
             case 1 -> {
-                FxEntity.spawn(L, p.m_20182_(), 5, 60, 1.25f, 0xFFFFFF, p).follow(p); // whirlwind effect following the player
+                FxEntity.spawn(L, p.m_20182_(), FxEntity.TORNADO, 60, 1.25f, 0xFFFFFF, p).follow(p); // whirlwind effect following the player
                 Fx.sound(L, p.m_20182_(), SoundEvents.f_11886_, 1.2f, 1.6f);
             }
             case 2 -> {
@@ -83,7 +83,7 @@ public class Xlr8Kit extends Kit {
                 Transform.add(p, Attributes.f_22279_, Transform.BOOST, 0.90, AttributeModifier.Operation.MULTIPLY_TOTAL);
                 Fx.sound(L, p.m_20182_(), SoundEvents.f_11736_, 1.2f, 2f);
                 Fx.sound(L, p.m_20182_(), ModRegistry.S_WHOOSH.get(), 1.4f, 0.8f);
-                FxEntity.spawn(L, p.m_20182_().m_82520_(0, 1, 0), 0, 10, 3f, 0x40D0FF, p); // speed burst
+                FxEntity.spawn(L, p.m_20182_().m_82520_(0, 1, 0), FxEntity.FLASH, 10, 3f, 0x40D0FF, p); // speed burst
             }
         }
         return true;
@@ -124,7 +124,7 @@ public class Xlr8Kit extends Kit {
                 double ang = t * 0.9;
                 if (t % 2 == 0) {
                     Vec3 at = c.m_82520_(Math.cos(ang) * 1.6, 0, Math.sin(ang) * 1.6);
-                    FxEntity.spawn(L, at, 9, 6, 1f, Alien.XLR8.ordinal(), p).yaw((float) Math.toDegrees(ang) + 180f);
+                    FxEntity.spawn(L, at, FxEntity.AFTERIMAGE, 6, 1f, Alien.XLR8.ordinal(), p).yaw((float) Math.toDegrees(ang) + 180f);
                 }
                 for (LivingEntity e : Fx.around(p, c.m_82520_(0, 1, 0), 8)) {
                     Vec3 to = c.m_82546_(e.m_20182_());
@@ -153,7 +153,7 @@ public class Xlr8Kit extends Kit {
                         Fx.knock(e, c, 1.8, 1);
                     }
                     Fx.sound(L, c, SoundEvents.f_11913_, 1f, 1.6f);
-                    FxEntity.spawn(L, c.m_82520_(0, 0.1, 0), 2, 12, 8f, 0xD0F0FF, p);
+                    FxEntity.spawn(L, c.m_82520_(0, 0.1, 0), FxEntity.RING, 12, 8f, 0xD0F0FF, p);
                     Net.shake(p, 16, 0.4f);
                 }
             }

@@ -80,7 +80,7 @@ public class AlienProjectile extends ThrowableProjectile {
 
     @Override
     protected void m_8097_() {
-        f_19804_.m_135372_(KIND, 0);
+        f_19804_.m_135372_(KIND, FIREBALL);
         f_19804_.m_135372_(BLOCK, 0);
         f_19804_.m_135372_(STUCK, -2);
         f_19804_.m_135372_(SCALE, 1f);
@@ -232,7 +232,7 @@ public class AlienProjectile extends ThrowableProjectile {
             if (stuckTicks % 8 == 0 && m_19749_() instanceof ServerPlayer p) {
                 ServerLevel l = (ServerLevel) m_9236_();
                 Fx.sound(l, m_20182_(), ModRegistry.S_SONIC.get(), 0.5f, 1.4f + f_19796_.m_188501_() * 0.3f);
-                FxEntity.spawn(l, m_20182_(), 1, 10, 2.4f, 0x40E8FF, null);
+                FxEntity.spawn(l, m_20182_(), FxEntity.SONIC_RING, 10, 2.4f, 0x40E8FF, null);
                 for (LivingEntity e : Fx.around(p, m_20182_(), 2.6)) {
                     Fx.hit(p, e, damage * 0.45f);
                     e.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 30, 1));
@@ -390,7 +390,7 @@ public class AlienProjectile extends ThrowableProjectile {
         Fx.particles(l, ParticleTypes.f_123744_, at, 40, 0.5, 0.15);
         Fx.particles(l, ParticleTypes.f_123756_, at, 8, 0.4, 0.1);
         Fx.particles(l, ParticleTypes.f_123813_, at, 1, 0, 0);
-        FxEntity.spawn(l, at, 0, 8, 2.2f * scale(), 0xFF9020, null);
+        FxEntity.spawn(l, at, FxEntity.FLASH, 8, 2.2f * scale(), 0xFF9020, null);
         Fx.sound(l, at, SoundEvents.f_11874_, 1.0f, 0.8f);
         Fx.sound(l, at, SoundEvents.f_11913_, 0.5f, 1.5f);
         if (m_19749_() instanceof ServerPlayer p)
@@ -425,7 +425,7 @@ public class AlienProjectile extends ThrowableProjectile {
         Fx.sound(l, m_20182_(), SoundEvents.f_12388_, 1.0f, 0.7f);
         Fx.sound(l, m_20182_(), SoundEvents.f_12031_, 0.4f, 1.6f);
         double gy = Fx.groundY(l, m_20185_(), m_20186_(), m_20189_());
-        FxEntity.spawn(l, new Vec3(m_20185_(), gy + 0.02, m_20189_()), 8, 100, 1.8f, 0x7EE030, m_19749_());
+        FxEntity.spawn(l, new Vec3(m_20185_(), gy + 0.02, m_20189_()), FxEntity.PUDDLE, 100, 1.8f, 0x7EE030, m_19749_());
     }
 
     private void iceBurst() {

@@ -127,7 +127,7 @@ public class FxEntity extends Entity {
 
     @Override protected void m_8097_() {
         // Defaults: kind FLASH, 20 ticks, size 1, white.
-        f_19804_.m_135372_(KIND, 0); f_19804_.m_135372_(LIFE, 20);
+        f_19804_.m_135372_(KIND, FLASH); f_19804_.m_135372_(LIFE, 20);
         f_19804_.m_135372_(SIZE, 1F); f_19804_.m_135372_(COLOR, 0xFFFFFF);
         f_19804_.m_135372_(VEC, new Vector3f());
         f_19804_.m_135372_(FOLLOW, -1);

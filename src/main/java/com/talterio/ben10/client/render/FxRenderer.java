@@ -66,7 +66,7 @@ public class FxRenderer extends EntityRenderer<FxEntity> {
         float size = e.size();
         ps.m_85836_();
         switch (e.kind()) {
-            case 0 -> {
+            case FxEntity.FLASH -> {
                 // Grows quickly then eases, following the square root of t: at t 0.25 the scale is
                 // 0.3 + 0.45 of size.
                 float s = size * (0.3f + 0.9f * Mth.m_14116_(t));
@@ -75,13 +75,13 @@ public class FxRenderer extends EntityRenderer<FxEntity> {
                 // halo fades with fade squared, so the core outlives the halo.
                 Quads.billboard(ps, buf.m_6299_(RenderType.m_110488_(GLOW)), s * 0.45f, 0xFFFFFF, fade, 15728880);
             }
-            case 1, 2 -> {
+            case FxEntity.SONIC_RING, FxEntity.RING -> {
                 float s = size * (0.15f + 0.85f * Mth.m_14116_(t));
                 VertexConsumer vc = buf.m_6299_(
-                        RenderType.m_110488_(e.kind() == 2 ? RING : SONIC));
-                if (e.kind() == 1) {
+                        RenderType.m_110488_(e.kind() == FxEntity.RING ? RING : SONIC));
+                if (e.kind() == FxEntity.SONIC_RING) {
                     Quads.flat(ps, vc, s, 0.05f, col, fade, 15728880);
-                    // Kind 1 adds a second ring stood upright and turned to face the entity's
+                    // The sonic ring adds a second ring stood upright and turned to face the entity's
                     // interpolated yaw.
                     ps.m_252781_(Axis.f_252436_.m_252977_(-Mth.m_14179_(pt, e.f_19859_, e.m_146908_())));
                     ps.m_252781_(Axis.f_252529_.m_252977_(90));
@@ -90,7 +90,7 @@ public class FxRenderer extends EntityRenderer<FxEntity> {
                     Quads.flat(ps, vc, s, 0.06f, col, fade, 15728880);
                 }
             }
-            case 3 -> {
+            case FxEntity.PILLAR -> {
                 float rise = Math.min(1f, age / 4f);
                 // The flame rises to full height over 4 ticks, holds, then drops linearly to zero
                 // across the last 30 percent of its life.
@@ -108,7 +108,7 @@ public class FxRenderer extends EntityRenderer<FxEntity> {
                 Quads.flat(ps, buf.m_6299_(RenderType.m_110488_(GLOW)), 1.4f * size, 0.05f,
                         0xFF6010, fade, 15728880);
             }
-            case 4, 10 -> {
+            case FxEntity.SPIKE, FxEntity.ICE_SPIKE -> {
                 float rise = Mth.m_14036_(age / 3f, 0, 1);
                 float sink = t > 0.8f ? (t - 0.8f) / 0.2f : 0f;
                 // Rises from 1.6 blocks below over 3 ticks and sinks back down over the final 20
@@ -122,8 +122,8 @@ public class FxRenderer extends EntityRenderer<FxEntity> {
                 ps.m_85841_(-1, -1, 1);
                 ps.m_85837_(0, -1.5, 0);
                 ps.m_85841_(0.5f, 0.5f, 0.5f);
-                AlienModel m = e.kind() == 4 ? spike : iceSpike;
-                String n = e.kind() == 4 ? "crystal_spike" : "ice_spike";
+                AlienModel m = e.kind() == FxEntity.SPIKE ? spike : iceSpike;
+                String n = e.kind() == FxEntity.SPIKE ? "crystal_spike" : "ice_spike";
                 m.m_142109_().m_104306_(ps, buf.m_6299_(RenderType.m_110473_(
                         new ResourceLocation("krolben10", "textures/alien/" + n + ".png"))),
                         light, OverlayTexture.f_118083_, 1f, 1f, 1f, 0.92f);
@@ -131,7 +131,7 @@ public class FxRenderer extends EntityRenderer<FxEntity> {
                         new ResourceLocation("krolben10", "textures/alien/" + n + "_glow.png"))),
                         15728880, OverlayTexture.f_118083_);
             }
-            case 5 -> {
+            case FxEntity.TORNADO -> {
                 VertexConsumer vc = buf.m_6299_(RenderType.m_110473_(WIND));
                 // Fades in over 6 ticks and out over the final 8; each product factor is capped at
                 // 1.
@@ -154,7 +154,7 @@ public class FxRenderer extends EntityRenderer<FxEntity> {
                     ps.m_85849_();
                 }
             }
-            case 6 -> {
+            case FxEntity.BEAM -> {
                 Vector3f v = e.vec();
                 float L = v.length();
                 // Very short vectors are skipped since their direction angles are unreliable.
@@ -172,7 +172,7 @@ public class FxRenderer extends EntityRenderer<FxEntity> {
                     Quads.beam(ps, buf.m_6299_(RenderType.m_110488_(BEAM)), w * 0.45f, L, -age * 0.5f, 0xFFFFFF, a, 15728880);
                 }
             }
-            case 7 -> {
+            case FxEntity.SPHERE -> {
                 // negative size plays the effect in reverse: shrinking from |size| while fading in
                 float s = size >= 0 ? size * (0.2f + 0.8f * Mth.m_14116_(t)) : (-size) * (1 - t);
                 float a = size >= 0 ? fade : t;
@@ -185,7 +185,7 @@ public class FxRenderer extends EntityRenderer<FxEntity> {
                         15728880, 0, 0, 1, 1);
                 ps.m_85849_();
             }
-            case 8 -> {
+            case FxEntity.PUDDLE -> {
                 float grow = Math.min(1f, age / 5f);
                 float a = Math.min(1f, (life - age) / 15f);
                 // Seeding rotation from the entity id gives each puddle a fixed but different
@@ -193,15 +193,14 @@ public class FxRenderer extends EntityRenderer<FxEntity> {
                 ps.m_252781_(Axis.f_252436_.m_252977_(e.m_19879_() * 37));
                 Quads.flat(ps, buf.m_6299_(RenderType.m_110473_(GOO)), size * grow, 0.03f, 0xFFFFFF, a * 0.9f, light);
             }
-            case 9 -> {
+            case FxEntity.AFTERIMAGE -> {
                 // For this kind the colour field carries an alien id rather than a colour; an
                 // unknown id draws nothing.
                 Alien al = Alien.byId(col);
                 if (al != null)
                     AlienRenderer.renderGhost(al, e.m_146908_(), age, 0.55f * fade, ps, buf);
             }
-            case 11 ->
-                    {
+            case FxEntity.SHADOW -> {
                 for (int i = 0; i < 3; i++) {
                     ps.m_85836_();
                     // Three puffs stacked half a block apart drift on circles of radius 0.3, each

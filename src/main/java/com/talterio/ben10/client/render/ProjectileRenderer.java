@@ -49,7 +49,7 @@ public class ProjectileRenderer extends EntityRenderer<AlienProjectile> {
         // Every case draws around the centre of the hitbox.
         ps.m_252880_(0, e.m_20206_() / 2f, 0); // position is at the feet
         switch (e.kind()) {
-            case 0 -> {
+            case AlienProjectile.FIREBALL -> {
                 Quads.billboard(ps, buf.m_6299_(RenderType.m_110488_(GLOW)), 0.9f * s, 0xFF8020, 0.8f,
                         15728880);
                 ps.m_85836_();
@@ -59,23 +59,23 @@ public class ProjectileRenderer extends EntityRenderer<AlienProjectile> {
                         15728880, 0, 0, 1, 1);
                 ps.m_85849_();
             }
-            // Kinds 1, 6 and 8 share the crystal shard model.
-            case 1, 6, 8 -> {
+            // Crystal, falling-shard and reflected shots share the crystal shard model.
+            case AlienProjectile.CRYSTAL, AlienProjectile.SHARD_FALL, AlienProjectile.REFLECT -> {
                 orient(ps, e, pt);
                 ps.m_85841_(s, s, s);
                 model(shard, "crystal_shard", ps, buf, light);
             }
-            case 2 -> {
+            case AlienProjectile.ACID -> {
                 Quads.billboard(ps, buf.m_6299_(RenderType.m_110473_(ACID)), 0.35f * s, 0xFFFFFF, 1f, light);
                 Quads.billboard(ps, buf.m_6299_(RenderType.m_110488_(GLOW)), 0.5f * s, 0x60C020, 0.4f,
                         15728880);
             }
-            case 4 -> {
+            case AlienProjectile.ICE_SPEAR -> {
                 orient(ps, e, pt);
                 ps.m_85841_(s, s, s);
                 model(spear, "ice_spear", ps, buf, light);
             }
-            case 3, 7 -> {
+            case AlienProjectile.DISC, AlienProjectile.HOMING_DISC -> {
                 // Yaw is negated here, unlike orient(), and the disc is tipped 80 degrees so it
                 // lies nearly flat along its path.
                 ps.m_252781_(Axis.f_252436_.m_252977_(-Mth.m_14179_(pt, e.f_19859_, e.m_146908_())));
@@ -89,7 +89,7 @@ public class ProjectileRenderer extends EntityRenderer<AlienProjectile> {
                 ps.m_85841_(s * pulse, s * pulse, s * pulse);
                 model(disc, "sonic_disc", ps, buf, light);
             }
-            case 5 -> {
+            case AlienProjectile.BOULDER -> {
                 ps.m_252781_(Axis.f_252529_.m_252977_(age * 18f));
                 ps.m_252781_(Axis.f_252403_.m_252977_(age * 11f));
                 float k = 1.1f * s;
