@@ -4,6 +4,7 @@ import com.talterio.ben10.Alien;
 import com.talterio.ben10.Ben10;
 import com.talterio.ben10.OmniData;
 import com.talterio.ben10.client.model.AlienModel;
+import com.talterio.ben10.client.render.Quads;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 import com.mojang.math.Axis;
@@ -133,7 +134,7 @@ public final class AlienRenderer {
 
         VertexConsumer gvc = buffers.m_6299_(net.minecraft.client.renderer.RenderType.m_110488_(glow(alien)));
         // Glow uses full light and color scaled by alpha, keeping it in step with the body's fade.
-        model.m_7695_(pose, gvc, 0xF000F0, OverlayTexture.f_118083_,
+        model.m_7695_(pose, gvc, Quads.FULL, OverlayTexture.f_118083_,
                 alpha, alpha, alpha, 1.0F);
 
         if (appear < 10.0F) {
@@ -144,7 +145,7 @@ public final class AlienRenderer {
             pose.m_252880_(0, 3.0F * (1 - es), 0);
             pose.m_85841_(es, es, es);
             VertexConsumer evc = buffers.m_6299_(net.minecraft.client.renderer.RenderType.m_110488_(glow(alien)));
-            model.m_7695_(pose, evc, 0xF000F0, OverlayTexture.f_118083_,
+            model.m_7695_(pose, evc, Quads.FULL, OverlayTexture.f_118083_,
                     0.3F * flash, 1.0F * flash, 0.2F * flash, 1.0F);
             pose.m_85849_();
         }
@@ -175,7 +176,7 @@ public final class AlienRenderer {
         part.m_104301_(pose, buffers.m_6299_(net.minecraft.client.renderer.RenderType.m_110458_(tex(alien))),
                 light, OverlayTexture.f_118083_);
         part.m_104301_(pose, buffers.m_6299_(net.minecraft.client.renderer.RenderType.m_110488_(glow(alien))),
-                0xF000F0, OverlayTexture.f_118083_);
+                Quads.FULL, OverlayTexture.f_118083_);
         part.f_104200_ = rx; part.f_104201_ = ry; part.f_104202_ = rz;
         pose.m_85849_();
     }
@@ -196,7 +197,7 @@ public final class AlienRenderer {
         // alpha stays at 1.
         int c = alien.color;
         model.m_7695_(pose, buffers.m_6299_(net.minecraft.client.renderer.RenderType.m_110488_(tex(alien))),
-                0xF000F0, OverlayTexture.f_118083_,
+                Quads.FULL, OverlayTexture.f_118083_,
                 ((c >> 16) & 0xFF) / 255f * alpha,
                 ((c >> 8) & 0xFF) / 255f * alpha,
                 (c & 0xFF) / 255f * alpha, 1.0F);

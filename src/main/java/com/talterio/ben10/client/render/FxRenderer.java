@@ -70,24 +70,24 @@ public class FxRenderer extends EntityRenderer<FxEntity> {
                 // Grows quickly then eases, following the square root of t: at t 0.25 the scale is
                 // 0.3 + 0.45 of size.
                 float s = size * (0.3f + 0.9f * Mth.m_14116_(t));
-                Quads.billboard(ps, buf.m_6299_(RenderType.m_110488_(GLOW)), s, col, fade * fade, 15728880);
+                Quads.billboard(ps, buf.m_6299_(RenderType.m_110488_(GLOW)), s, col, fade * fade, Quads.FULL);
                 // A smaller white core over the coloured glow; it fades linearly while the outer
                 // halo fades with fade squared, so the core outlives the halo.
-                Quads.billboard(ps, buf.m_6299_(RenderType.m_110488_(GLOW)), s * 0.45f, 0xFFFFFF, fade, 15728880);
+                Quads.billboard(ps, buf.m_6299_(RenderType.m_110488_(GLOW)), s * 0.45f, 0xFFFFFF, fade, Quads.FULL);
             }
             case FxEntity.SONIC_RING, FxEntity.RING -> {
                 float s = size * (0.15f + 0.85f * Mth.m_14116_(t));
                 VertexConsumer vc = buf.m_6299_(
                         RenderType.m_110488_(e.kind() == FxEntity.RING ? RING : SONIC));
                 if (e.kind() == FxEntity.SONIC_RING) {
-                    Quads.flat(ps, vc, s, 0.05f, col, fade, 15728880);
+                    Quads.flat(ps, vc, s, 0.05f, col, fade, Quads.FULL);
                     // The sonic ring adds a second ring stood upright and turned to face the entity's
                     // interpolated yaw.
                     ps.m_252781_(Axis.f_252436_.m_252977_(-Mth.m_14179_(pt, e.f_19859_, e.m_146908_())));
                     ps.m_252781_(Axis.f_252529_.m_252977_(90));
-                    Quads.flat(ps, vc, s * 0.8f, 0f, col, fade * 0.7f, 15728880);
+                    Quads.flat(ps, vc, s * 0.8f, 0f, col, fade * 0.7f, Quads.FULL);
                 } else {
-                    Quads.flat(ps, vc, s, 0.06f, col, fade, 15728880);
+                    Quads.flat(ps, vc, s, 0.06f, col, fade, Quads.FULL);
                 }
             }
             case FxEntity.PILLAR -> {
@@ -102,11 +102,11 @@ public class FxRenderer extends EntityRenderer<FxEntity> {
                     // with age.
                     ps.m_252781_(Axis.f_252436_.m_252977_(i * 60 + age * 4f));
                     Quads.vertical(ps, vc, 1.6f * size, 0, h, -age * 0.12f, 1f, col, 1f,
-                            15728880);
+                            Quads.FULL);
                     ps.m_85849_();
                 }
                 Quads.flat(ps, buf.m_6299_(RenderType.m_110488_(GLOW)), 1.4f * size, 0.05f,
-                        0xFF6010, fade, 15728880);
+                        0xFF6010, fade, Quads.FULL);
             }
             case FxEntity.SPIKE, FxEntity.ICE_SPIKE -> {
                 float rise = Mth.m_14036_(age / 3f, 0, 1);
@@ -129,7 +129,7 @@ public class FxRenderer extends EntityRenderer<FxEntity> {
                         light, OverlayTexture.f_118083_, 1f, 1f, 1f, 0.92f);
                 m.m_142109_().m_104301_(ps, buf.m_6299_(RenderType.m_110488_(
                         new ResourceLocation("krolben10", "textures/alien/" + n + "_glow.png"))),
-                        15728880, OverlayTexture.f_118083_);
+                        Quads.FULL, OverlayTexture.f_118083_);
             }
             case FxEntity.TORNADO -> {
                 VertexConsumer vc = buf.m_6299_(RenderType.m_110473_(WIND));
@@ -168,21 +168,21 @@ public class FxRenderer extends EntityRenderer<FxEntity> {
                     float w = size * (1f + 0.15f * Mth.m_14031_(age * 2.1f));
                     // Two beams with different scroll speeds: a coloured outer and a thinner white
                     // core.
-                    Quads.beam(ps, buf.m_6299_(RenderType.m_110488_(BEAM)), w, L, -age * 0.3f, col, a, 15728880);
-                    Quads.beam(ps, buf.m_6299_(RenderType.m_110488_(BEAM)), w * 0.45f, L, -age * 0.5f, 0xFFFFFF, a, 15728880);
+                    Quads.beam(ps, buf.m_6299_(RenderType.m_110488_(BEAM)), w, L, -age * 0.3f, col, a, Quads.FULL);
+                    Quads.beam(ps, buf.m_6299_(RenderType.m_110488_(BEAM)), w * 0.45f, L, -age * 0.5f, 0xFFFFFF, a, Quads.FULL);
                 }
             }
             case FxEntity.SPHERE -> {
                 // negative size plays the effect in reverse: shrinking from |size| while fading in
                 float s = size >= 0 ? size * (0.2f + 0.8f * Mth.m_14116_(t)) : (-size) * (1 - t);
                 float a = size >= 0 ? fade : t;
-                Quads.billboard(ps, buf.m_6299_(RenderType.m_110488_(GLOW)), s * 1.3f, col, a * 0.9f, 15728880);
+                Quads.billboard(ps, buf.m_6299_(RenderType.m_110488_(GLOW)), s * 1.3f, col, a * 0.9f, Quads.FULL);
                 ps.m_85836_();
                 // The shock quad is turned to face the camera before spinning about its view axis.
                 ps.m_252781_(net.minecraft.client.Minecraft.m_91087_().m_91290_().m_253208_());
                 ps.m_252781_(Axis.f_252403_.m_252977_(age * 6f));
                 Quads.quadXY(ps, buf.m_6299_(RenderType.m_110488_(SHOCK)), s, col, a,
-                        15728880, 0, 0, 1, 1);
+                        Quads.FULL, 0, 0, 1, 1);
                 ps.m_85849_();
             }
             case FxEntity.PUDDLE -> {

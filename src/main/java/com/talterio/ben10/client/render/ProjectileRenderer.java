@@ -51,12 +51,12 @@ public class ProjectileRenderer extends EntityRenderer<AlienProjectile> {
         switch (e.kind()) {
             case AlienProjectile.FIREBALL -> {
                 Quads.billboard(ps, buf.m_6299_(RenderType.m_110488_(GLOW)), 0.9f * s, 0xFF8020, 0.8f,
-                        15728880);
+                        Quads.FULL);
                 ps.m_85836_();
                 ps.m_252781_(net.minecraft.client.Minecraft.m_91087_().m_91290_().m_253208_());
                 ps.m_252781_(Axis.f_252403_.m_252977_(age * 25f));
                 Quads.quadXY(ps, buf.m_6299_(RenderType.m_110488_(FIREBALL)), 0.45f * s, 0xFFFFFF, 1f,
-                        15728880, 0, 0, 1, 1);
+                        Quads.FULL, 0, 0, 1, 1);
                 ps.m_85849_();
             }
             // Crystal, falling-shard and reflected shots share the crystal shard model.
@@ -68,7 +68,7 @@ public class ProjectileRenderer extends EntityRenderer<AlienProjectile> {
             case AlienProjectile.ACID -> {
                 Quads.billboard(ps, buf.m_6299_(RenderType.m_110473_(ACID)), 0.35f * s, 0xFFFFFF, 1f, light);
                 Quads.billboard(ps, buf.m_6299_(RenderType.m_110488_(GLOW)), 0.5f * s, 0x60C020, 0.4f,
-                        15728880);
+                        Quads.FULL);
             }
             case AlienProjectile.ICE_SPEAR -> {
                 orient(ps, e, pt);
@@ -123,7 +123,7 @@ public class ProjectileRenderer extends EntityRenderer<AlienProjectile> {
         m.m_142109_().m_104301_(ps, buf.m_6299_(RenderType.m_110458_(tex(n))), light,
                 OverlayTexture.f_118083_);
         m.m_142109_().m_104301_(ps, buf.m_6299_(RenderType.m_110488_(glow(n))),
-                15728880, OverlayTexture.f_118083_);
+                Quads.FULL, OverlayTexture.f_118083_);
         ps.m_85849_();
     }
 

@@ -12,8 +12,7 @@ import org.joml.Matrix4f;
 /** Narzędzia rysujące prostokąty w jednolitym stylu. */
 public final class Quads {
     /**
-     * Packed light value in which both the block and sky halves are at maximum. The glow pass in
-     * WristLayer passes the same number, 15728880, as a literal.
+     * Packed light value in which both the block and sky halves are at maximum.
      */
     public static final int FULL = 0xF000F0;
 

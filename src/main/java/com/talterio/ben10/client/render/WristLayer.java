@@ -49,7 +49,7 @@ public class WristLayer extends RenderLayer<AbstractClientPlayer, PlayerModel<Ab
         // Pulsująca poświata (pełna jasność). Podczas ładowania stale przygaszona.
         float pulse = d.recharge > 0 ? 0.35f : 0.75f + 0.25f * (float) Math.sin(age * 0.15f);
         watch.m_142109_().m_104306_(ps, buf.m_6299_(RenderType.m_110488_(GLOW)),
-                15728880, OverlayTexture.f_118083_, pulse, pulse, pulse, 1.0f);
+                Quads.FULL, OverlayTexture.f_118083_, pulse, pulse, pulse, 1.0f);
         ps.m_85849_();
     }
 }
