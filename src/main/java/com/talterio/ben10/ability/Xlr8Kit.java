@@ -184,7 +184,7 @@ public class Xlr8Kit extends Kit {
                     Vec3 face = e.m_20182_().m_82546_(behind);
                     // Mth.atan2 gives radians; multiplying by about 57.3 converts to degrees, and
                     // the -90 aligns the angle with the player's yaw convention.
-                    float yaw = (float) (Mth.m_14136_(face.f_82481_, face.f_82479_) * 57.2957763671875) - 90f;
+                    float yaw = (float) (Mth.m_14136_(face.f_82481_, face.f_82479_) * Mth.f_144834_) - 90f;
                     p.m_8999_(L, behind.f_82479_, behind.f_82480_, behind.f_82481_, yaw, p.m_146909_());
                     p.m_5616_(yaw);
                     Fx.hit(p, e, 7f);

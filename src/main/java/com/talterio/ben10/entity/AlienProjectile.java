@@ -129,10 +129,10 @@ public class AlienProjectile extends ThrowableProjectile {
     public void alignToVelocity() {
         Vec3 v = m_20184_();
         double h = v.m_165924_();
-        // 57.2957763671875 converts radians to degrees. Yaw comes from atan2(x, z) and pitch from
+        // Mth.f_144834_ converts radians to degrees. Yaw comes from atan2(x, z) and pitch from
         // atan2(y, horizontal length).
-        m_146922_((float) (Mth.m_14136_(v.f_82479_, v.f_82481_) * 57.2957763671875));
-        m_146926_((float) (Mth.m_14136_(v.f_82480_, h) * 57.2957763671875));
+        m_146922_((float) (Mth.m_14136_(v.f_82479_, v.f_82481_) * Mth.f_144834_));
+        m_146926_((float) (Mth.m_14136_(v.f_82480_, h) * Mth.f_144834_));
         // Setting the previous rotation to the current one stops the renderer from blending in the
         // old angle on the first frame.
         f_19859_ = m_146908_();

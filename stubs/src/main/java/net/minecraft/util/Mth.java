@@ -4,6 +4,7 @@ package net.minecraft.util;
 public final class Mth {
     private Mth() {}
 
+    public static final float f_144834_ = 57.295776f; // RAD_TO_DEG
     public static float m_14031_(float a) { return (float) Math.sin(a); } // sin
     public static float m_14089_(float a) { return (float) Math.cos(a); } // cos
     public static float m_14116_(float a) { return (float) Math.sqrt(a); } // sqrt
