@@ -178,12 +178,12 @@ public final class Transform {
     // ---- persistence ----
 
     public static void save(Player p) {
-        p.getPersistentData().m_128365_("krolben10", OmniData.get(p).save());
+        p.getPersistentData().m_128365_(Ben10.MODID, OmniData.get(p).save());
     }
 
     public static void load(ServerPlayer p) {
         OmniData d = OmniData.get(p);
-        d.load(p.getPersistentData().m_128469_("krolben10"));
+        d.load(p.getPersistentData().m_128469_(Ben10.MODID));
         // Strips modifiers that may have been left on the player before applying them again, so
         // values never stack.
         removeModifiers(p);
