@@ -18,7 +18,6 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
@@ -118,7 +117,7 @@ public class BigChillKit extends Kit {
                         boolean shell = bp.m_123341_() == lo.m_123341_() || bp.m_123341_() == hi.m_123341_()
                             || bp.m_123343_() == lo.m_123343_() || bp.m_123343_() == hi.m_123343_()
                             || bp.m_123342_() == hi.m_123342_();
-                        if (shell) Fx.temp(l, bp.m_7949_(), (Block) ModRegistry.FROST.get());
+                        if (shell) Fx.temp(l, bp.m_7949_(), ModRegistry.FROST.get());
                     }
                     for (int i = 0; i < 6; i++) {
                         // There are six pillars spaced by π/3, which is 60°. This matches the

@@ -150,7 +150,7 @@ public class DiamondheadKit extends Kit {
         for (int i = -3; i <= 3; i++) {
             for (int h = 0; h < 4; h++) {
                 if (Math.abs(i) == 3 && h == 3) continue;
-                Vec3 pos = cen.m_82549_(side.m_82490_(i)).m_82520_(0, 0, 0);
+                Vec3 pos = cen.m_82549_(side.m_82490_(i));
                 // The 0.1 lift keeps a ground height that is an exact block edge from landing in
                 // the block below.
                 BlockPos b = BlockPos.m_274561_(pos.f_82479_, gy + h + 0.1, pos.f_82481_);

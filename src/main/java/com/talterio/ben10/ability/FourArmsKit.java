@@ -147,7 +147,7 @@ public class FourArmsKit extends Kit {
                 // otherwise rip a block out of the world and hold it as a projectile
                 BlockHitResult hit = Fx.rayBlock(p, 5);
                 BlockPos bp = hit.m_6662_() == HitResult.Type.BLOCK ? hit.m_82425_()
-                    : net.minecraft.core.BlockPos.m_274446_(p.m_20182_().m_82549_(Fx.flatLook(p).m_82490_(1.5))).m_7495_();
+                    : BlockPos.m_274446_(p.m_20182_().m_82549_(Fx.flatLook(p).m_82490_(1.5))).m_7495_();
                 BlockState bs = l.m_8055_(bp);
                 // A block is usable only if it is not air, is breakable with hardness between 0
                 // and 30, has no block entity and holds no fluid. Otherwise the block ahead of the

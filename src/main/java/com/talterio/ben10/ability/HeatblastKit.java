@@ -226,7 +226,7 @@ public class HeatblastKit extends Kit {
         return false;
     }
 
-    @Override public void guardHit(ServerPlayer p, OmniData d, DamageSource src, net.minecraft.world.entity.LivingEntity attacker) {
+    @Override public void guardHit(ServerPlayer p, OmniData d, DamageSource src, LivingEntity attacker) {
         // Only attackers within 4 blocks are ignited and knocked back, while the guard flames
         // always show.
         if (attacker != null && attacker.m_20270_(p) < 4) { // flame ring burns close attackers

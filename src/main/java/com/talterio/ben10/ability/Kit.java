@@ -41,7 +41,7 @@ public abstract class Kit {
 	public boolean guardCancel(ServerPlayer p, OmniData d, DamageSource src) { return false; }
 
 	/** A guarded hit was taken (damage already reduced): react with effects. */
-	public void guardHit(ServerPlayer p, OmniData d, DamageSource src, net.minecraft.world.entity.LivingEntity attacker) {}
+	public void guardHit(ServerPlayer p, OmniData d, DamageSource src, LivingEntity attacker) {}
 
 	/** Return true to cancel the attack entirely. */
 	public boolean immune(ServerPlayer p, OmniData d, DamageSource src) { return false; }

@@ -2,7 +2,11 @@ package com.talterio.ben10.block;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.particles.BlockParticleOption;
+import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
@@ -44,15 +48,15 @@ public class TempBlock extends Block {
         level.m_7471_(pos, false);
         // Twelve particles at the block centre, spread 0.3 on each axis, speed 0.1; the state is
         // passed so the particles take this block's texture.
-        level.m_8767_(new net.minecraft.core.particles.BlockParticleOption(
-                        net.minecraft.core.particles.ParticleTypes.f_123794_, state),
+        level.m_8767_(new BlockParticleOption(
+                        ParticleTypes.f_123794_, state),
                 pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5,
                 12, 0.3D, 0.3D, 0.3D, 0.1D);
         // Pitch is 0.9 plus up to 0.3, so it falls between 0.9 and 1.2.
         level.m_5594_(null, pos,
-                crystal ? net.minecraft.sounds.SoundEvents.f_144050_
-                        : net.minecraft.sounds.SoundEvents.f_11983_,
-                net.minecraft.sounds.SoundSource.BLOCKS, 0.6F,
+                crystal ? SoundEvents.f_144050_
+                        : SoundEvents.f_11983_,
+                SoundSource.BLOCKS, 0.6F,
                 0.9F + random.m_188501_() * 0.3F);
     }
 

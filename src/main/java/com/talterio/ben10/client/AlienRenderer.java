@@ -13,12 +13,15 @@ import java.util.EnumMap;
 import java.util.Map;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.player.AbstractClientPlayer;
 import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.Mth;
+import net.minecraft.world.entity.HumanoidArm;
 
 /**
  * Rysowanie obcego na kliencie.
@@ -125,14 +128,14 @@ public final class AlienRenderer {
 
         // Any transparency, and these two aliens always, use the translucent type; the others use
         // the cutout one.
-        net.minecraft.client.renderer.RenderType main =
+        RenderType main =
                 (alpha < 1.0F || alien == Alien.GOOP || alien == Alien.GHOSTFREAK)
-                        ? net.minecraft.client.renderer.RenderType.m_110473_(tex(alien))
-                        : net.minecraft.client.renderer.RenderType.m_110458_(tex(alien));
+                        ? RenderType.m_110473_(tex(alien))
+                        : RenderType.m_110458_(tex(alien));
         VertexConsumer vc = buffers.m_6299_(main);
         model.m_7695_(pose, vc, light, overlay, redAmt, 1.0F, blueAmt, alpha);
 
-        VertexConsumer gvc = buffers.m_6299_(net.minecraft.client.renderer.RenderType.m_110488_(glow(alien)));
+        VertexConsumer gvc = buffers.m_6299_(RenderType.m_110488_(glow(alien)));
         // Glow uses full light and color scaled by alpha, keeping it in step with the body's fade.
         model.m_7695_(pose, gvc, Quads.FULL, OverlayTexture.f_118083_,
                 alpha, alpha, alpha, 1.0F);
@@ -144,7 +147,7 @@ public final class AlienRenderer {
             float es = 1.04F + 0.1F * flash;
             pose.m_252880_(0, 3.0F * (1 - es), 0);
             pose.m_85841_(es, es, es);
-            VertexConsumer evc = buffers.m_6299_(net.minecraft.client.renderer.RenderType.m_110488_(glow(alien)));
+            VertexConsumer evc = buffers.m_6299_(RenderType.m_110488_(glow(alien)));
             model.m_7695_(pose, evc, Quads.FULL, OverlayTexture.f_118083_,
                     0.3F * flash, 1.0F * flash, 0.2F * flash, 1.0F);
             pose.m_85849_();
@@ -154,13 +157,13 @@ public final class AlienRenderer {
 
     /** Reka obcego w widoku z pierwszej osoby. */
     public static void renderArm(AbstractClientPlayer p, OmniData d,
-                                 net.minecraft.world.entity.HumanoidArm arm, PoseStack pose,
+                                 HumanoidArm arm, PoseStack pose,
                                  MultiBufferSource buffers, int light) {
         Alien alien = d.alien;
         AlienModel model = model(alien);
         if (model == null) return;
-        boolean right = arm == net.minecraft.world.entity.HumanoidArm.RIGHT;
-        net.minecraft.client.model.geom.ModelPart part =
+        boolean right = arm == HumanoidArm.RIGHT;
+        ModelPart part =
                 model.bone(right ? "right_arm" : "left_arm");
         if (part == null) return;
         model.reset();
@@ -173,9 +176,9 @@ public final class AlienRenderer {
         float rx = part.f_104200_, ry = part.f_104201_, rz = part.f_104202_;
         part.f_104200_ = 0; part.f_104201_ = 0; part.f_104202_ = 0;
         part.f_104203_ = 0; part.f_104204_ = 0; part.f_104205_ = 0;
-        part.m_104301_(pose, buffers.m_6299_(net.minecraft.client.renderer.RenderType.m_110458_(tex(alien))),
+        part.m_104301_(pose, buffers.m_6299_(RenderType.m_110458_(tex(alien))),
                 light, OverlayTexture.f_118083_);
-        part.m_104301_(pose, buffers.m_6299_(net.minecraft.client.renderer.RenderType.m_110488_(glow(alien))),
+        part.m_104301_(pose, buffers.m_6299_(RenderType.m_110488_(glow(alien))),
                 Quads.FULL, OverlayTexture.f_118083_);
         part.f_104200_ = rx; part.f_104201_ = ry; part.f_104202_ = rz;
         pose.m_85849_();
@@ -196,7 +199,7 @@ public final class AlienRenderer {
         // Splits the packed 0xRRGGBB color into channels pre-multiplied by alpha, while vertex
         // alpha stays at 1.
         int c = alien.color;
-        model.m_7695_(pose, buffers.m_6299_(net.minecraft.client.renderer.RenderType.m_110488_(tex(alien))),
+        model.m_7695_(pose, buffers.m_6299_(RenderType.m_110488_(tex(alien))),
                 Quads.FULL, OverlayTexture.f_118083_,
                 ((c >> 16) & 0xFF) / 255f * alpha,
                 ((c >> 8) & 0xFF) / 255f * alpha,

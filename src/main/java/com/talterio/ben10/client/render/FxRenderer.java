@@ -9,8 +9,10 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 import com.mojang.math.Axis;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.culling.Frustum;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.texture.OverlayTexture;
@@ -49,7 +51,7 @@ public class FxRenderer extends EntityRenderer<FxEntity> {
      * would pop out at screen edges.
      */
     @Override
-    public boolean m_5523_(FxEntity e, net.minecraft.client.renderer.culling.Frustum f,
+    public boolean m_5523_(FxEntity e, Frustum f,
             double x, double y, double z) {
         return true;
     }
@@ -179,7 +181,7 @@ public class FxRenderer extends EntityRenderer<FxEntity> {
                 Quads.billboard(ps, buf.m_6299_(RenderType.m_110488_(GLOW)), s * 1.3f, col, a * 0.9f, Quads.FULL);
                 ps.m_85836_();
                 // The shock quad is turned to face the camera before spinning about its view axis.
-                ps.m_252781_(net.minecraft.client.Minecraft.m_91087_().m_91290_().m_253208_());
+                ps.m_252781_(Minecraft.m_91087_().m_91290_().m_253208_());
                 ps.m_252781_(Axis.f_252403_.m_252977_(age * 6f));
                 Quads.quadXY(ps, buf.m_6299_(RenderType.m_110488_(SHOCK)), s, col, a,
                         Quads.FULL, 0, 0, 1, 1);

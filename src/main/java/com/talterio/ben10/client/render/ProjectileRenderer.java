@@ -6,6 +6,7 @@ import com.talterio.ben10.entity.AlienProjectile;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.math.Axis;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.block.BlockRenderDispatcher;
@@ -53,7 +54,7 @@ public class ProjectileRenderer extends EntityRenderer<AlienProjectile> {
                 Quads.billboard(ps, buf.m_6299_(RenderType.m_110488_(GLOW)), 0.9f * s, 0xFF8020, 0.8f,
                         Quads.FULL);
                 ps.m_85836_();
-                ps.m_252781_(net.minecraft.client.Minecraft.m_91087_().m_91290_().m_253208_());
+                ps.m_252781_(Minecraft.m_91087_().m_91290_().m_253208_());
                 ps.m_252781_(Axis.f_252403_.m_252977_(age * 25f));
                 Quads.quadXY(ps, buf.m_6299_(RenderType.m_110488_(FIREBALL)), 0.45f * s, 0xFFFFFF, 1f,
                         Quads.FULL, 0, 0, 1, 1);

@@ -39,7 +39,7 @@ public class WristLayer extends RenderLayer<AbstractClientPlayer, PlayerModel<Ab
         }
         ps.m_85836_();
         // Podążaj za pozycją ramienia i przesuń na nadgarstek.
-        ((PlayerModel<?>) m_117386_()).f_102812_.m_104299_(ps);
+        m_117386_().f_102812_.m_104299_(ps);
         // Applied after the arm transform, so the offset is in arm space. The translate comes
         // before the scale, so it is measured in unscaled units.
         ps.m_252880_(0.0625f, 0.46875f, 0.0f);
