@@ -52,10 +52,7 @@ public final class AutoTest {
     private final List<Step> steps = new ArrayList<>();
     private int stepIndex;
     private int stepStart;
-    /**
-     * Holds the same husk summon command the side-profile step spells out inline; this constant
-     * itself is never read.
-     */
+    /** Summons the fixed, unmoving husk that the side-profile shots aim at. */
     private static final String TARGETS = "summon minecraft:husk 0 -60 7 {NoAI:1b,PersistenceRequired:1b,Silent:1b,Health:1000f,Attributes:[{Name:\"generic.max_health\",Base:1000d}],Rotation:[180f,0f]}";
 
     /**
@@ -155,8 +152,7 @@ public final class AutoTest {
             // side profile from the side-camera entity
             client(2, null, () -> cam(1));
             // a fresh distant target for every side-profile shot
-            cmd(2, null, "kill @e[type=minecraft:husk]",
-                    "summon minecraft:husk 0 -60 7 {NoAI:1b,PersistenceRequired:1b,Silent:1b,Health:1000f,Attributes:[{Name:\"generic.max_health\",Base:1000d}],Rotation:[180f,0f]}");
+            cmd(2, null, "kill @e[type=minecraft:husk]", TARGETS);
             wait(4, alien.id + "_side");
 
             for (int i = 0; i < 4; i++) {
