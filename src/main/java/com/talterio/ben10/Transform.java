@@ -239,12 +239,12 @@ public final class Transform {
     public static void updateFlight(ServerPlayer p, Alien a) {
         boolean fly = a != null && a.has(Alien.Flag.FLY);
         // Creative/spectator already fly natively — never turn their flight OFF.
-        boolean native_ = p.m_7500_() || p.m_5833_();
+        boolean nativeFlight = p.m_7500_() || p.m_5833_();
         if (fly) {
             // Only the ability to fly is granted; whether the player is currently flying is left
             // unchanged.
             p.m_150110_().f_35936_ = true;
-        } else if (!native_) {
+        } else if (!nativeFlight) {
             p.m_150110_().f_35936_ = false;
             p.m_150110_().f_35935_ = false;
         }

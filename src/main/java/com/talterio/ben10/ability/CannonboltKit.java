@@ -138,11 +138,11 @@ public class CannonboltKit extends Kit {
                 }
                 if (t > 6) {
                     Fx.particles(l, ParticleTypes.f_123796_, p.m_20182_().m_82520_(0, 0.6, 0), 3, 0.3, 0.02);
-                    boolean ctc = !Fx.around(p, p.m_20182_().m_82520_(0, 0.6, 0), 1.3).isEmpty();
+                    boolean contact = !Fx.around(p, p.m_20182_().m_82520_(0, 0.6, 0), 1.3).isEmpty();
                     // Ends on touching a target, or on a wall after tick 8, or on landing after
                     // tick 12, which gives the launch time to leave the ground. Tick 28 ends it
                     // regardless.
-                    if (ctc || (t > 8 && p.f_19862_) || (t > 12 && p.m_20096_()) || t >= 28) {
+                    if (contact || (t > 8 && p.f_19862_) || (t > 12 && p.m_20096_()) || t >= 28) {
                         impact(p, 4.5, 13f);
                         Net.shake(p, 18, 0.7f);
                         Powers.finish(p, d);

@@ -112,12 +112,12 @@ public class DiamondheadKit extends Kit {
                 // Ticks 10 to 46 inclusive, two shards each: 74 shards.
                 if (t >= 10 && t <= 46) {
                     for (int k = 0; k < 2; k++) {
-                        double a2 = l.f_46441_.m_188500_() * Math.PI * 2;
+                        double a = l.f_46441_.m_188500_() * Math.PI * 2;
                         // The square root spreads shards evenly over a 4.8-radius disc instead of
                         // bunching them at the centre. They start 13 to 16 blocks up.
                         double rr = Math.sqrt(l.f_46441_.m_188500_()) * 4.8;
-                        Vec3 at = tgt.m_82520_(Math.cos(a2) * rr, 13 + l.f_46441_.m_188500_() * 3,
-                                Math.sin(a2) * rr);
+                        Vec3 at = tgt.m_82520_(Math.cos(a) * rr, 13 + l.f_46441_.m_188500_() * 3,
+                                Math.sin(a) * rr);
                         AlienProjectile pr = AlienProjectile.shoot(p, AlienProjectile.SHARD_FALL, at,
                                 new Vec3(l.f_46441_.m_188583_() * 0.05, -1.7, l.f_46441_.m_188583_() * 0.05),
                                 6.5f);

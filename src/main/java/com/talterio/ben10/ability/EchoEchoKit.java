@@ -139,8 +139,8 @@ public class EchoEchoKit extends Kit {
                 Vec3 orbitCenter = d.vec;
                 // The orbit centre follows the live target each tick and falls back to the point
                 // stored in start when there is no live target.
-                Entity t2 = d.counter < 0 ? null : lvl.m_6815_(d.counter);
-                if (t2 != null && t2.m_6084_()) orbitCenter = t2.m_20182_().m_82520_(0, t2.m_20206_() / 2f, 0);
+                Entity caged = d.counter < 0 ? null : lvl.m_6815_(d.counter);
+                if (caged != null && caged.m_6084_()) orbitCenter = caged.m_20182_().m_82520_(0, caged.m_20206_() / 2f, 0);
                 if (t >= 4 && t <= 18 && t % 2 == 0) {
                     // Discs are planted on even ticks 4 through 18, giving idx 0..7, one disc
                     // every 45 degrees around the centre.
