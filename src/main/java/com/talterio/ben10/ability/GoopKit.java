@@ -194,8 +194,8 @@ public class GoopKit extends Kit {
         // Passive dust is spawned on every sixth tick only.
         if (p.f_19797_ % 6 == 0)
             p.m_284548_().m_8767_(Fx.dust(GOO, 0.8F), p.m_20185_(), p.m_20186_() + 0.3 + p.m_217043_().m_188500_() * 1.4, p.m_20189_(), 1, 0.25, 0.1, 0.25, 0.0);
-        // The 10-tick effect is applied only while vertical speed is below -0.3 and the player
-        // check is false. Ambient and particles are off.
+        // The 10-tick slow fall is applied only while vertical speed is below -0.3 and the player
+        // is not sneaking. Ambient and particles are off.
         if (p.m_20184_().f_82480_ < -0.3 && !p.m_6144_())
             p.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 10, 0, false, false));
     }
@@ -209,7 +209,7 @@ public class GoopKit extends Kit {
 
     @Override
     public boolean guardCancel(ServerPlayer p, OmniData d, DamageSource src) {
-        // Only sources with this tag are cancelled. Every other source returns false and still
+        // Only projectile damage is cancelled. Every other source returns false and still
         // lands.
         if (src.m_269533_(DamageTypeTags.f_268524_)) {
             Fx.particles(p.m_284548_(), ParticleTypes.f_123753_, p.m_20182_().m_82520_(0, 1.0, 0), 12, 0.4, 0.1);

@@ -45,8 +45,8 @@ public class OmnitrixScreen extends Screen {
     }
 
     private float target() {
-        // Turning by minus the slot angle brings the selected slot to the top: with 10 aliens,
-        // slot 3 gives -108°.
+        // Turning by minus the slot angle brings the selected slot to the top: with 9 aliens,
+        // slot 3 gives -120°.
         return -selected * 360f / Alien.values().length;
     }
 

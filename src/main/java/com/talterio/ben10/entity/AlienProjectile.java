@@ -468,8 +468,7 @@ public class AlienProjectile extends ThrowableProjectile {
 
     @Override
     public boolean m_6060_() {
-        // Returning false here leaves this projectile out of the attack behaviour that this
-        // base-class hook controls.
+        // Never reports itself as burning, fireballs included, so it is not drawn on fire.
         return false;
     }
 
