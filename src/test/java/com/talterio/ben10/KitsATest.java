@@ -37,7 +37,7 @@ import net.minecraft.world.phys.AABB;
 
 import org.junit.jupiter.api.Test;
 
-/** J9 Heatblast, J10 Four Arms, J11 Diamondhead, J18 the mod's entities and temporary blocks. */
+/** Heatblast, Four Arms, Diamondhead, and the mod's entities and temporary blocks. */
 class KitsATest {
     static ServerPlayer p;
 

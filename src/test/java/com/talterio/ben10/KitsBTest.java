@@ -24,7 +24,7 @@ import net.minecraft.world.phys.Vec3;
 
 import org.junit.jupiter.api.Test;
 
-/** J12 XLR8, J13 Goop, J14 Cannonbolt: each ability on mobs in front of a survival player facing +Z. */
+/** XLR8, Goop, Cannonbolt: each ability on mobs in front of a survival player facing +Z. */
 class KitsBTest {
     private static final EntityType<Game.Mob> TALL = new EntityType<>(Game.Mob::new, EntityDimensions.m_20395_(1f, 3.5f), false, "tall_mob");
 
